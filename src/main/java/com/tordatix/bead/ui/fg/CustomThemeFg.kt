@@ -1,0 +1,111 @@
+package com.tordatix.bead.ui.fg
+
+import android.annotation.SuppressLint
+import com.tordatix.base.BaseMVVMFragment
+import com.tordatix.base.view.vm.CommonUserVM
+import com.tordatix.bead.R
+import com.tordatix.bead.databinding.FgCustomBinding
+import com.tordatix.bead.ui.service.WindowsService
+import com.tordatix.bead.ui.vm.AppVM
+import com.tordatix.bead.ui.vm.CustomVM
+import com.tordatix.bead.ui.vm.ShareVM
+import com.tordatix.bead.utils.InvertUtil
+import com.tordatix.databinding.view.ViewBindingAdapter.goneAlphaWithHeightAnimation
+import com.tordatix.databinding.view.ViewBindingAdapter.visibleAlphaWithHeightAnimation
+import com.tordatix.log.KLog
+import com.tordatix.utils.dp2px
+import com.tordatix.utils.runUIThread
+import java.text.DecimalFormat
+
+class CustomThemeFg(var type : Int = 0) : BaseMVVMFragment<FgCustomBinding, CustomVM>(){
+
+    private val df = DecimalFormat("#.0")
+    private val appVM: AppVM by lazy{
+        AppVM().apply { actionAct = { requireActivity() } }
+    }
+
+    /**
+     * 模式切换动画
+     */
+    private fun modeChange(){
+        runUIThread(1000) {
+            KLog.i("llStopMode:"+binding.llStopMode.height);
+            KLog.i("llStopInvert:"+binding.llStopInvert.height);
+            KLog.i("llStopSize:"+binding.llStopSize.height);
+        }
+        val vm = ShareVM
+        // Observers are bound to the activity, not the view, so they outlive this fragment's view;
+        // each call of this method adds another pair.
+        vm.isAutoClick.observe(requireActivity()){
+            if(it){
+                visibleAlphaWithHeightAnimation(binding.llStopMode, dp2px(74))
+                visibleAlphaWithHeightAnimation(binding.llInvertTime, dp2px(74))
+                // Reassigning the current value makes the clickAutoMode observer run again, so the
+                // stop-mode rows are re-shown to match the selected mode once auto-click turns on.
+                vm.clickAutoMode.value = vm.clickAutoMode.value
+            }else{
+                goneAlphaWithHeightAnimation(binding.llStopMode)
+                goneAlphaWithHeightAnimation(binding.llStopInvert)
+                goneAlphaWithHeightAnimation(binding.llStopSize)
+                goneAlphaWithHeightAnimation(binding.llInvertTime)
+            }
+        }
+        vm.clickAutoMode.observe(requireActivity()){
+            // Only modes 2, 3 and 4 change row visibility; any other value leaves the rows as they
+            // are.
+            when(it){
+                2->{
+                    goneAlphaWithHeightAnimation(binding.llStopInvert)
+                    goneAlphaWithHeightAnimation(binding.llStopSize)
+                }
+                3->{
+                    goneAlphaWithHeightAnimation(binding.llStopInvert)
+                    visibleAlphaWithHeightAnimation(binding.llStopSize, dp2px(74))
+                }
+                4->{
+                    visibleAlphaWithHeightAnimation(binding.llStopInvert, dp2px(74))
+                    goneAlphaWithHeightAnimation(binding.llStopSize)
+                }
+            }
+        }
+    }
+
+     override fun doDataBind() {
+        binding.commonUserVM = CommonUserVM
+        binding.customVM = this.viewModel
+        binding.appVM = appVM
+        binding.shareVM = ShareVM
+        this.viewModel.type.value = type
+        // WindowsService reads the type from a shared static, so the last fragment bound sets it
+        // for every user.
+        WindowsService.TYPE = type
+        if(type == 2){
+            binding.tvBlessing.text = "祈福文案"
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onViewCreated() {
+        modeChange()
+
+        ShareVM.clickInvertTime.observe(requireActivity(),{
+            val r = it.toFloat()/1000
+            val title = "敲击间隔("+ df.format(r).toDouble()+")秒"
+            binding.tvInvertInterval.text = title;
+        })
+        // Only one callback is held, so the most recently created fragment replaces any earlier
+        // one.
+        InvertUtil.actionInvertTime = {
+            binding.tvInvertTime.text = "${it.minutes}:${it.seconds}"
+        }
+    }
+
+    override fun getContentViewId(): Int {
+        return R.layout.fg_custom
+    }
+
+    override fun createViewModel(): CustomVM {
+        return CustomVM()
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.tordatix.bead.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+
+import androidx.databinding.DataBindingUtil
+
+import com.tordatix.bead.R
+import com.tordatix.bead.databinding.ViewSizeBinding
+
+class SizeView @JvmOverloads constructor(context: Context, attrs: AttributeSet?= null, defStyleAttr: Int = 0):LinearLayout(context, attrs, defStyleAttr) {
+
+    var bind:ViewSizeBinding
+
+    init {
+        val inflate = LayoutInflater.from(context)
+        // Passing this with attach true adds view_size as a child of this LinearLayout.
+        bind = DataBindingUtil.inflate<ViewSizeBinding>(inflate, R.layout.view_size, this, true)
+    }
+}

@@ -1,0 +1,23 @@
+package com.tordatix.bead.utils
+
+import android.content.Context
+import android.os.Vibrator
+import com.tordatix.bead.ui.vm.ShareVM
+import com.tordatix.utils.Utils
+
+object VibratorUtil {
+    private val mVibrator =
+        Utils.app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+
+    fun vibrate() {
+        val vibrator = mVibrator
+        if (vibrator.hasVibrator()) {
+            if (ShareVM.isVibrate.value == true) {
+                // Cancelling first stops any running pulse, so rapid taps each give one short 10
+                // ms vibration instead of overlapping.
+                vibrator.cancel()
+                vibrator.vibrate(10)
+            }
+        }
+    }
+}

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import callback.ClickHandler;
+import callback.OnClickCallback;
 
 /**
  * Binds the account screen: an action bar whose back action comes from AccountVM, plus two setting
- * items. As a ClickHandler.Listener, both item clicks arrive at _internalCallbackOnClick.
+ * items. As an OnClickCallback.Listener, both item clicks arrive at _internalCallbackOnClick.
  */
-public class ActAccountBindingImpl extends ActAccountBinding implements ClickHandler.Listener {
+public class ActAccountBindingImpl extends ActAccountBinding implements OnClickCallback.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,8 +58,8 @@ public class ActAccountBindingImpl extends ActAccountBinding implements ClickHan
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new ClickHandler(this, 2);
-        mCallback5 = new ClickHandler(this, 1);
+        mCallback6 = new OnClickCallback(this, 2);
+        mCallback5 = new OnClickCallback(this, 1);
         invalidateAll();
     }
 

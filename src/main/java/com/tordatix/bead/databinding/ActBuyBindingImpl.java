@@ -8,13 +8,13 @@ import androidx.databinding.DataBindingComponent;
 
 import com.tordatix.bead.R;
 
-import callback.ClickHandler;
+import callback.OnClickCallback;
 
 /**
  * Binds the purchase screen: constant styling, a three-column price grid driven by RyPriceVM, and
  * one buy click handled by BuyVM.
  */
-public class ActBuyBindingImpl extends ActBuyBinding implements ClickHandler.Listener {
+public class ActBuyBindingImpl extends ActBuyBinding implements OnClickCallback.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,7 +63,7 @@ public class ActBuyBindingImpl extends ActBuyBinding implements ClickHandler.Lis
         this.priceList.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new ClickHandler(this, 1);
+        mCallback7 = new OnClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -135,7 +135,7 @@ public class ActBuyBindingImpl extends ActBuyBinding implements ClickHandler.Lis
     }
     public final boolean onChangeRyPriceVMData(androidx.lifecycle.MutableLiveData<java.util.List<com.tordatix.base.view.dto.PriceDTO>> RyPriceVMData, int fieldId) {
         // Only a whole-object notification marks the grid dirty. Any other field id returns false.
-        if (fieldId == com.tordatix.bead.BR._all) {
+        if (fieldId == binding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,13 +8,13 @@ import androidx.databinding.DataBindingComponent;
 
 import com.tordatix.bead.R;
 
-import callback.ClickHandler;
+import callback.OnClickCallback;
 
 /**
  * Binds the main screen. Only the setting button's click and the bottom bar's radius are bound;
  * the click goes to MainVM.
  */
-public class ActMainBindingImpl extends ActMainBinding implements ClickHandler.Listener {
+public class ActMainBindingImpl extends ActMainBinding implements OnClickCallback.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +59,7 @@ public class ActMainBindingImpl extends ActMainBinding implements ClickHandler.L
         this.bottomBar.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback0 = new ClickHandler(this, 1);
+        mCallback0 = new OnClickCallback(this, 1);
         invalidateAll();
     }
 

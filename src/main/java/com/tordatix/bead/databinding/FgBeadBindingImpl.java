@@ -39,7 +39,7 @@ public class FgBeadBindingImpl extends FgBeadBinding {
         // Only views that were found by tag get their tag cleared; fl was found by id and keeps
         // its tag.
         this.lottieAnimation.setTag(null);
-        this.layoutRoot.setTag(null);
+        this.constraintLayout.setTag(null);
         this.recyclerView.setTag(null);
         this.textView.setTag(null);
         setRootTag(root);

@@ -34,7 +34,7 @@ import callback.OnClickCallback;
  * Binds the custom-settings layout to four view models: AppVM, ShareVM, CommonUserVM and CustomVM.
  * Each bit in mDirtyFlags stands for one observed value or variable, as listed in the flag mapping
  * at the end of the class. View changes on the inputs, seek bars and switches are written back to
- * ShareVM through the inverse listeners. Clicks are routed through onCallbackClick.
+ * ShareVM through the inverse listeners. Clicks are routed through _internalCallbackOnClick.
  */
 public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallback.Listener {
 
@@ -168,9 +168,9 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
         );
         // Clears the tag that was used to find each view while mapping, so the tags cannot be
         // mistaken for a binding on a later mapping pass.
-        this.llBeadMode.setTag(null);
-        this.clTvShow.setTag(null);
-        this.clVibrate.setTag(null);
+        this.layoutHeader.setTag(null);
+        this.layoutProfile.setTag(null);
+        this.layoutAppInfo.setTag(null);
         this.etTvInfo = (EditText) bindings[10];
         this.etTvInfo.setTag(null);
         this.etBurnInfo = (EditText) bindings[11];
@@ -215,14 +215,14 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
         this.llBeadModeC.setTag(null);
         this.ivVipBadge = (AppCompatImageView) bindings[7];
         this.ivVipBadge.setTag(null);
-        this.clRoot.setTag(null);
-        this.sbTvShow.setTag(null);
-        this.sbSuspendedWindow.setTag(null);
+        this.layoutRowFifth.setTag(null);
+        this.switchSound.setTag(null);
+        this.switchVibrate.setTag(null);
         // Marks the root view with this binding, so it can be looked up from the view later.
         setRootTag(root);
         // listeners
         beadMode0Click = new OnClickCallback(this, 1);
-        // The second argument is the id passed back to onCallbackClick. Each id must match the
+        // The second argument is the id passed back to _internalCallbackOnClick. Each id must match the
         // case there that calls the intended view model method.
         invert15Click = new OnClickCallback(this, 10);
         invert30Click = new OnClickCallback(this, 11);
@@ -268,13 +268,13 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
         // the setters below. An unknown id returns false so the caller knows the variable was not
         // taken.
         if (1 == variableId) {
-            setAppVm((AppVM) variable);
+            setAppVM((AppVM) variable);
         } else if (3 == variableId) {
-            setShareVm((ShareVM) variable);
+            setShareVM((ShareVM) variable);
         } else if (34 == variableId) {
-            setCommonUserVm((CommonUserVM) variable);
+            setCommonUserVM((CommonUserVM) variable);
         } else if (35 == variableId) {
-            setCustomVm((CustomVM) variable);
+            setCustomVM((CustomVM) variable);
         } else {
             variableSet = false;
         }
@@ -282,13 +282,13 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
     }
 
     @Override
-    public void setAppVm(@Nullable AppVM appVm) {
+    public void setAppVM(@Nullable AppVM appVm) {
         // The field is written before the flag is set. A bind started after the flag is set
         // therefore reads the new view model.
-        this.mAppVm = appVm;
+        this.mAppVM = appVm;
         synchronized (this) {
             // Bit 15 appears in no mask in executeBindings. Replacing AppVM only changes which
-            // object onCallbackClick calls, and does not redraw any view.
+            // object _internalCallbackOnClick calls, and does not redraw any view.
             mDirtyFlags |= 0x8000L;
         }
         notifyPropertyChanged(1);
@@ -296,8 +296,8 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
     }
 
     @Override
-    public void setShareVm(@Nullable ShareVM shareVm) {
-        this.mShareVm = shareVm;
+    public void setShareVM(@Nullable ShareVM shareVm) {
+        this.mShareVM = shareVm;
         synchronized (this) {
             // Bit 16 reopens every ShareVM block, so all ShareVM LiveData are registered again and
             // all their values are read again.
@@ -308,8 +308,8 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
     }
 
     @Override
-    public void setCommonUserVm(@Nullable CommonUserVM commonUserVm) {
-        this.mCommonUserVm = commonUserVm;
+    public void setCommonUserVM(@Nullable CommonUserVM commonUserVm) {
+        this.mCommonUserVM = commonUserVm;
         synchronized (this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -318,8 +318,8 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
     }
 
     @Override
-    public void setCustomVm(@Nullable CustomVM customVm) {
-        this.mCustomVm = customVm;
+    public void setCustomVM(@Nullable CustomVM customVm) {
+        this.mCustomVM = customVm;
         synchronized (this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -531,9 +531,9 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ShareVM shareVm = mShareVm;
-        CommonUserVM commonUserVm = mCommonUserVm;
-        CustomVM customVm = mCustomVm;
+        ShareVM shareVm = mShareVM;
+        CommonUserVM commonUserVm = mCommonUserVM;
+        CustomVM customVm = mCustomVM;
 
         int suspendWindowsAlpha = 0;
         boolean vibrate = false;
@@ -903,8 +903,8 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
             // Only type 1 passes false here for llBeadMode. Only type 2 passes false for
             // etBurnInfo and true for the other four views, so bead mode and burn info are passed
             // false under different types.
-            ViewBindingAdapter.gone(this.llBeadMode, typeNot1);
-            ViewBindingAdapter.gone(this.clVibrate, typeIs2);
+            ViewBindingAdapter.gone(this.layoutHeader, typeNot1);
+            ViewBindingAdapter.gone(this.layoutAppInfo, typeIs2);
             ViewBindingAdapter.gone(this.etTvInfo, typeIs2);
             ViewBindingAdapter.gone(this.etBurnInfo, typeNot2);
             ViewBindingAdapter.gone(this.llBurnInfo, typeIs2);
@@ -914,9 +914,9 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
         // attached once, on the first full bind, and are not re-attached on ordinary field
         // changes.
         if ((dirtyFlags & 0x80000L) != 0) {
-            ViewBindingAdapter.radius(this.llBeadMode, 16f);
-            ViewBindingAdapter.radius(this.clTvShow, 16f);
-            ViewBindingAdapter.radius(this.clVibrate, 16f);
+            ViewBindingAdapter.radius(this.layoutHeader, 16f);
+            ViewBindingAdapter.radius(this.layoutProfile, 16f);
+            ViewBindingAdapter.radius(this.layoutAppInfo, 16f);
             ViewBindingAdapter.radius(this.etTvInfo, 8f);
             // The inverse listener is installed as the text watcher. Without it, edits in etTvInfo
             // would never reach shareVm.showTvInfo.
@@ -930,7 +930,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
             SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekSuspendAlpha, null, null, null, suspendAlphaandroidProgressAttrChanged);
             ViewBindingAdapter.radius(this.llContainer, 16f);
             // Click handlers are wrapped by throttleClick rather than set directly. Each one
-            // routes through OnClickCallback to onCallbackClick with the id it was created with.
+            // routes through OnClickCallback to _internalCallbackOnClick with the id it was created with.
             ViewBindingAdapter.throttleClick(this.tvAutoClickOn, clickModeOffClick, null);
             ViewBindingAdapter.throttleClick(this.tvAutoClickOff, clickModeOnClick, null);
             // The checked-change listener feeds the inverse listener, which writes the switch
@@ -948,8 +948,8 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
             ViewBindingAdapter.throttleClick(this.tvBeadModeA, beadMode0Click, null);
             ViewBindingAdapter.throttleClick(this.tvBeadModeB, beadMode1Click, null);
             ViewBindingAdapter.throttleClick(this.llBeadModeC, beadMode2Click, null);
-            CompoundButtonBindingAdapter.setListeners(this.sbTvShow, null, sbTvShowandroidCheckedAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.sbSuspendedWindow, null, sbSuspendedWindowandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.switchSound, null, sbTvShowandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.switchVibrate, null, sbSuspendedWindowandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x91000L) != 0) {
             // setText is applied whenever bit 12, 16 or 19 is set, including when the text was
@@ -1014,20 +1014,20 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
             ViewBindingAdapter.setBackGround(this.llBeadModeC, beadMode2Background);
         }
         if ((dirtyFlags & 0x92000L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.sbTvShow, tvShow);
+            CompoundButtonBindingAdapter.setChecked(this.switchSound, tvShow);
         }
         if ((dirtyFlags & 0x90008L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.sbSuspendedWindow, suspendedWindow);
+            CompoundButtonBindingAdapter.setChecked(this.switchVibrate, suspendedWindow);
         }
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Ids 1 to 3 call AppVM and ids 4 to 11 call CustomVM, matching the listeners created in
         // the constructor. A click made while the matching view model is null is dropped silently.
         switch (sourceId) {
             case 9: {
-                CustomVM customVm = this.mCustomVm;
+                CustomVM customVm = this.mCustomVM;
                 boolean javaLangObjectNull = (customVm) != (null);
                 if (javaLangObjectNull) {
                     customVm.clickInvertMode(5);
@@ -1035,7 +1035,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
                 break;
             }
             case 6: {
-                CustomVM customVm = this.mCustomVm;
+                CustomVM customVm = this.mCustomVM;
                 boolean javaLangObjectNull = (customVm) != (null);
                 if (javaLangObjectNull) {
                     customVm.clickAutoMode(2);
@@ -1043,7 +1043,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
                 break;
             }
             case 4: {
-                CustomVM customVm = this.mCustomVm;
+                CustomVM customVm = this.mCustomVM;
                 boolean javaLangObjectNull = (customVm) != (null);
                 if (javaLangObjectNull) {
                     // Id 4 belongs to the listener attached to tvAutoClickOn, and it passes false.
@@ -1052,7 +1052,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
                 break;
             }
             case 8: {
-                CustomVM customVm = this.mCustomVm;
+                CustomVM customVm = this.mCustomVM;
                 boolean javaLangObjectNull = (customVm) != (null);
                 if (javaLangObjectNull) {
                     customVm.clickAutoMode(4);
@@ -1060,7 +1060,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
                 break;
             }
             case 11: {
-                CustomVM customVm = this.mCustomVm;
+                CustomVM customVm = this.mCustomVM;
                 boolean javaLangObjectNull = (customVm) != (null);
                 if (javaLangObjectNull) {
                     customVm.clickInvertMode(30);
@@ -1068,7 +1068,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
                 break;
             }
             case 2: {
-                AppVM appVm = this.mAppVm;
+                AppVM appVm = this.mAppVM;
                 boolean javaLangObjectNull = (appVm) != (null);
                 if (javaLangObjectNull) {
                     appVm.clickBeadMode(1);
@@ -1076,7 +1076,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
                 break;
             }
             case 5: {
-                CustomVM customVm = this.mCustomVm;
+                CustomVM customVm = this.mCustomVM;
                 boolean javaLangObjectNull = (customVm) != (null);
                 if (javaLangObjectNull) {
                     customVm.clickMode(true);
@@ -1084,7 +1084,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
                 break;
             }
             case 7: {
-                CustomVM customVm = this.mCustomVm;
+                CustomVM customVm = this.mCustomVM;
                 boolean javaLangObjectNull = (customVm) != (null);
                 if (javaLangObjectNull) {
                     customVm.clickAutoMode(3);
@@ -1092,7 +1092,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
                 break;
             }
             case 3: {
-                AppVM appVm = this.mAppVm;
+                AppVM appVm = this.mAppVM;
                 boolean javaLangObjectNull = (appVm) != (null);
                 if (javaLangObjectNull) {
                     appVm.clickBeadMode(2);
@@ -1100,7 +1100,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
                 break;
             }
             case 10: {
-                CustomVM customVm = this.mCustomVm;
+                CustomVM customVm = this.mCustomVM;
                 boolean javaLangObjectNull = (customVm) != (null);
                 if (javaLangObjectNull) {
                     customVm.clickInvertMode(15);
@@ -1108,7 +1108,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
                 break;
             }
             case 1: {
-                AppVM appVm = this.mAppVm;
+                AppVM appVm = this.mAppVM;
                 boolean javaLangObjectNull = (appVm) != (null);
                 if (javaLangObjectNull) {
                     appVm.clickBeadMode(0);
@@ -1126,7 +1126,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
         public void onChange() {
             // Inverse of shareVm.suspendWindowsAlpha
             int progress = seekSuspendAlpha.getProgress();
-            ShareVM shareVm = FgCustomBindingImpl.this.mShareVm;
+            ShareVM shareVm = FgCustomBindingImpl.this.mShareVM;
             boolean javaLangObjectNull = (shareVm) != (null);
             if (javaLangObjectNull) {
                 MutableLiveData<Integer> suspendWindowsAlpha = shareVm.getSuspendWindowsAlpha();
@@ -1142,7 +1142,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
         public void onChange() {
             // Inverse of shareVm.showBurnInfo
             String text = TextViewBindingAdapter.getTextString(etBurnInfo);
-            ShareVM shareVm = FgCustomBindingImpl.this.mShareVm;
+            ShareVM shareVm = FgCustomBindingImpl.this.mShareVM;
             boolean javaLangObjectNull = (shareVm) != (null);
             if (javaLangObjectNull) {
                 MutableLiveData<String> showBurnInfo = shareVm.getShowBurnInfo();
@@ -1158,7 +1158,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
         public void onChange() {
             // Inverse of shareVm.clickInvertTime
             int progress = seekInvertTime.getProgress();
-            ShareVM shareVm = FgCustomBindingImpl.this.mShareVm;
+            ShareVM shareVm = FgCustomBindingImpl.this.mShareVM;
             boolean javaLangObjectNull = (shareVm) != (null);
             if (javaLangObjectNull) {
                 MutableLiveData<Integer> clickInvertTime = shareVm.getClickInvertTime();
@@ -1174,7 +1174,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
         public void onChange() {
             // Inverse of shareVm.showTvInfo
             String text = TextViewBindingAdapter.getTextString(etTvInfo);
-            ShareVM shareVm = FgCustomBindingImpl.this.mShareVm;
+            ShareVM shareVm = FgCustomBindingImpl.this.mShareVM;
             boolean javaLangObjectNull = (shareVm) != (null);
             if (javaLangObjectNull) {
                 MutableLiveData<String> showTvInfo = shareVm.getShowTvInfo();
@@ -1190,7 +1190,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
         public void onChange() {
             // Inverse of shareVm.suspendWindowsSize
             int progress = seekSuspendSize.getProgress();
-            ShareVM shareVm = FgCustomBindingImpl.this.mShareVm;
+            ShareVM shareVm = FgCustomBindingImpl.this.mShareVM;
             boolean javaLangObjectNull = (shareVm) != (null);
             if (javaLangObjectNull) {
                 MutableLiveData<Integer> suspendWindowsSize = shareVm.getSuspendWindowsSize();
@@ -1206,7 +1206,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
         public void onChange() {
             // Inverse of shareVm.vibrate
             boolean checked = swVibrate.isChecked();
-            ShareVM shareVm = FgCustomBindingImpl.this.mShareVm;
+            ShareVM shareVm = FgCustomBindingImpl.this.mShareVM;
             boolean javaLangObjectNull = (shareVm) != (null);
             if (javaLangObjectNull) {
                 MutableLiveData<Boolean> vibrate = shareVm.isVibrate();
@@ -1222,7 +1222,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
         public void onChange() {
             // Inverse of shareVm.stopSize
             String text = TextViewBindingAdapter.getTextString(etStopSize);
-            ShareVM shareVm = FgCustomBindingImpl.this.mShareVm;
+            ShareVM shareVm = FgCustomBindingImpl.this.mShareVM;
             boolean javaLangObjectNull = (shareVm) != (null);
             if (javaLangObjectNull) {
                 MutableLiveData<String> stopSize = shareVm.getStopSize();
@@ -1237,8 +1237,8 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
         @Override
         public void onChange() {
             // Inverse of shareVm.suspendedWindow
-            boolean checked = sbSuspendedWindow.isChecked();
-            ShareVM shareVm = FgCustomBindingImpl.this.mShareVm;
+            boolean checked = switchVibrate.isChecked();
+            ShareVM shareVm = FgCustomBindingImpl.this.mShareVM;
             boolean javaLangObjectNull = (shareVm) != (null);
             if (javaLangObjectNull) {
                 MutableLiveData<Boolean> suspendedWindow = shareVm.isSuspendedWindow();
@@ -1253,8 +1253,8 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
         @Override
         public void onChange() {
             // Inverse of shareVm.tvShow
-            boolean checked = sbTvShow.isChecked();
-            ShareVM shareVm = FgCustomBindingImpl.this.mShareVm;
+            boolean checked = switchSound.isChecked();
+            ShareVM shareVm = FgCustomBindingImpl.this.mShareVM;
             boolean javaLangObjectNull = (shareVm) != (null);
             if (javaLangObjectNull) {
                 MutableLiveData<Boolean> tvShow = shareVm.isTvShow();

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.tordatix.bead.R;
 
-import callback.ClickCallback;
+import callback.OnClickCallback;
 
 /**
  * Binds fg_fish: shows the count text from shareVM and forwards throttled clicks on layoutFish to
  * fishVM.
  */
-public class FgFishBindingImpl extends FgFishBinding implements ClickCallback.Listener {
+public class FgFishBindingImpl extends FgFishBinding implements OnClickCallback.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,7 +46,7 @@ public class FgFishBindingImpl extends FgFishBinding implements ClickCallback.Li
         this.tvInfo.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new OnClickCallback(this, 1);
         // The callback is created above, before this first rebind request, so the pass that
         // installs the click listener sees it set.
         invalidateAll();
@@ -169,7 +169,7 @@ public class FgFishBindingImpl extends FgFishBinding implements ClickCallback.Li
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // fishVM
         com.tordatix.bead.ui.vm.FishVM fishVM = mFishVM;

@@ -106,7 +106,7 @@ public class FgRankBindingImpl extends FgRankBinding {
 
     @Override
     public void setRankVM(@Nullable com.tordatix.bead.ui.vm.RankVM RankVM) {
-        this.rankVM = RankVM;
+        this.mRankVM = RankVM;
         synchronized(this) {
             // Flag 0x2 means rankVM was replaced; both the title block (mask 0x6) and the list
             // block (mask 0x7) react to it.
@@ -151,7 +151,7 @@ public class FgRankBindingImpl extends FgRankBinding {
         }
         int dataIntervalTimePropertyGet = 0;
         java.lang.String titleValue = null;
-        com.tordatix.bead.ui.vm.RankVM rankVM = this.rankVM;
+        com.tordatix.bead.ui.vm.RankVM rankVM = this.mRankVM;
         Function4 dataItemBindViewHolder = null;
         Function2 dataDiffItemHolder = null;
         Function2 dataItemLongClick = null;

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.bead.R;
 
-import callback.ClickCallback;
+import callback.OnClickCallback;
 
 /**
- * Binds a SettingVM to three SettingMainView rows; as ClickCallback.Listener, all three rows
+ * Binds a SettingVM to three SettingMainView rows; as OnClickCallback.Listener, all three rows
  * report clicks to one method keyed by source id.
  */
-public class FgSettingBindingImpl extends FgSettingBinding implements ClickCallback.Listener {
+public class FgSettingBindingImpl extends FgSettingBinding implements OnClickCallback.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,9 +60,9 @@ public class FgSettingBindingImpl extends FgSettingBinding implements ClickCallb
         this.skinView.setTag(null);
         setRootTag(root);
         // listeners
-        this.customClickListener = new ClickCallback(this, 2);
-        this.skinClickListener = new ClickCallback(this, 3);
-        this.voiceClickListener = new ClickCallback(this, 1);
+        this.customClickListener = new OnClickCallback(this, 2);
+        this.skinClickListener = new OnClickCallback(this, 3);
+        this.voiceClickListener = new OnClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -85,7 +85,7 @@ public class ItemBeadBindingImpl extends ItemBeadBinding  {
     public void setBead(@Nullable RyBeadDTO Bead) {
         // Unlike the other item bindings, this sets no dirty bit and requests no rebind, so a new
         // bead changes nothing on screen.
-        this.bead = Bead;
+        this.mBead = Bead;
     }
 
     @Override

@@ -103,7 +103,7 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
 
     @Override
     public void setPrice(@Nullable PriceDTO Price) {
-        this.price = Price;
+        this.mPrice = Price;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -128,7 +128,7 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
         boolean priceSelected = false;
         Object strokeColor = null;
         String privatePriceName = null;
-        PriceDTO privatePrice = price;
+        PriceDTO privatePrice = mPrice;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null price leaves the name null and the row unselected, so the row still binds,

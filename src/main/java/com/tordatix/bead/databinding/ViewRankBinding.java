@@ -21,33 +21,33 @@ import com.tordatix.bead.R;
 public abstract class ViewRankBinding extends ViewDataBinding {
 
     @Bindable
-    public String rankTitle;
+    protected String rankTitle;
 
     /**
      * Score and number are boxed Integers, so they can be null when not set.
      */
     @Bindable
-    public Integer rankScore;
+    protected Integer rankScore;
 
     @Bindable
-    public Integer rankNumber;
+    protected Integer rankNumber;
 
     @Bindable
-    public String rankName;
+    protected String rankName;
 
     @NonNull
-    public final ImageView rankIcon;
+    public final ImageView imgHead;
 
     @NonNull
     public final TextView rankLabel;
 
     /**
-     * rankIcon and rankLabel are final and come from the implementation, which takes them from the
+     * imgHead and rankLabel are final and come from the implementation, which takes them from the
      * mapped views.
      */
-    public ViewRankBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView rankIcon, TextView rankLabel) {
+    public ViewRankBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgHead, TextView rankLabel) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rankIcon = rankIcon;
+        this.imgHead = imgHead;
         this.rankLabel = rankLabel;
     }
 

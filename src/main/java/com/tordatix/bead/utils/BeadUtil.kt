@@ -55,7 +55,7 @@ class BeadUtil {
             val animJson = getAnimJson(FishViewFactory.getBead(index))
             lottieAnimation.setImageAssetsFolder("/")
             // The cache key includes the index so each bead gets its own cached composition.
-            lottieAnimation.P(animJson, "com.tordatix.coin.beadSkinIndex_3d_$index")
+            lottieAnimation.setAnimationFromJson(animJson, "com.tordatix.coin.beadSkinIndex_3d_$index")
         }
 
         fun load3DRotation(index: Int, lottieAnimation: LottieAnimationView) {

@@ -1,8 +1,8 @@
 package com.tordatix.bead.utils
 
 import android.net.Uri
-import com.google.android.exoplayer2.j_2
-import com.google.android.exoplayer2.r_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
 import com.tordatix.bead.ui.vm.ShareVM
 import com.tordatix.log.KLog
 import com.tordatix.utils.Utils
@@ -11,8 +11,8 @@ import com.tordatix.utils.Utils
  * Two separate players, so a click sound never stops or replaces the background track.
  */
 object PlayerUtil {
-    private val mMyPlayer = j_2.c_2(Utils.app).w()
-    private val mBgPlayer = j_2.c_2(Utils.app).w()
+    private val mMyPlayer = ExoPlayer.Builder(Utils.app).build()
+    private val mBgPlayer = ExoPlayer.Builder(Utils.app).build()
 
     private var mLastName: String? = null
 
@@ -26,10 +26,10 @@ object PlayerUtil {
         ShareVM.apply {
             // These observers are never removed; they last as long as this object.
             clickVolume.observeForever {
-                mMyPlayer.g(it / 100f)
+                mMyPlayer.setVolume(it / 100f)
             }
             bgVolume.observeForever {
-                mBgPlayer.g(it / 100f)
+                mBgPlayer.setVolume(it / 100f)
             }
         }
     }
@@ -51,12 +51,12 @@ object PlayerUtil {
         // The source is reloaded only when the asset changes, so repeated taps on the same sound
         // reuse the loaded item.
         if (name!=mLastName) {
-            val mediaItem = r_2.d(Uri.parse(name))
-            mMyPlayer.d1(mediaItem)
-            mMyPlayer.G()
+            val mediaItem = MediaItem.fromUri(Uri.parse(name))
+            mMyPlayer.setMediaItem(mediaItem)
+            mMyPlayer.prepare()
             // Volume falls back to 100 when clickVolume has no value; values are divided by 100,
             // so 50 gives 0.5.
-            mMyPlayer.g((ShareVM.clickVolume.value?.toFloat()?:100f)/100f)
+            mMyPlayer.setVolume((ShareVM.clickVolume.value?.toFloat()?:100f)/100f)
         }
         // A tap arriving while the sound still plays is dropped rather than restarting it.
         if (mMyPlayer.isPlaying) return
@@ -65,11 +65,11 @@ object PlayerUtil {
 
     fun prepareBg(url: String) {
         KLog.i("播放背景音乐 url:${url} enable:${ShareVM.bgMusicEnable.value}")
-        val mediaItem = r_2.d(Uri.parse(url))
-        mBgPlayer.d1(mediaItem)
+        val mediaItem = MediaItem.fromUri(Uri.parse(url))
+        mBgPlayer.setMediaItem(mediaItem)
         // repeat the whole playlist
-        mBgPlayer.T1(2)
-        mBgPlayer.G()
+        mBgPlayer.setRepeatMode(2)
+        mBgPlayer.prepare()
     }
 
     fun playBg() {

@@ -54,7 +54,7 @@ interface CoreService {
     suspend fun doPut(
         @Url path: String,
         @HeaderMap headers: HashMap<String, String>,
-        @JvmSuppressWildcards @FieldMap fields: HashMap<String, Any?>
+        @FieldMap fields: @JvmSuppressWildcards HashMap<String, Any?>
     ): Response<ResponseBody>
 
     /**
@@ -65,8 +65,8 @@ interface CoreService {
     suspend fun upload(
         @Url url: String,
         @HeaderMap headers: HashMap<String, String>,
-        @JvmSuppressWildcards @QueryMap fields: Map<String, Any?>,
-        @JvmSuppressWildcards @PartMap params: Map<String, RequestBody>
+        @QueryMap fields: @JvmSuppressWildcards Map<String, Any?>,
+        @PartMap params: @JvmSuppressWildcards Map<String, RequestBody>
     ): Response<ResponseBody>
 
     /**

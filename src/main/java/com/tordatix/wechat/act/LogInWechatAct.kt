@@ -13,7 +13,7 @@ import com.tordatix.utils.getAppLogo
 import com.tordatix.utils.getAppName
 import com.tordatix.utils.getAppVersionName
 import com.tordatix.utils.toast
-import com.tordatix.wechat.ktx.loginWithWechat
+import com.tordatix.login.ktx.loginWithWechat
 import com.tordatix.wechat.vm.LogInWechatVM
 
 /**
@@ -50,7 +50,7 @@ class LogInWechatAct : BaseMVVMActivity<ActLoginWechatBinding, LogInWechatVM>() 
             binding.tvCancel.setTextColor(Color.BLACK)
             binding.tvAppName.setTextColor(Color.BLACK)
             // The light theme sets its own gradient here, but a colour extra below replaces it.
-            binding.parent.setBgColors("#FFECFBF7", "#FFFCF6E7")
+            binding.frameContainer.setBgColors("#FFECFBF7", "#FFFCF6E7")
             binding.imgImgNight.gone(true)
         }
         val firstColor = intent.getStringExtra(INTENT_COLOR_FIRST)
@@ -61,11 +61,11 @@ class LogInWechatAct : BaseMVVMActivity<ActLoginWechatBinding, LogInWechatVM>() 
         if (firstColor != null && firstColor.isNotEmpty()) {
             binding.imgImgNight.gone(true)
             if (secondColor != null && secondColor.isNotEmpty()) {
-                binding.parent.setBgColors(firstColor, secondColor)
+                binding.frameContainer.setBgColors(firstColor, secondColor)
             } else {
                 // Color.parseColor throws on a malformed colour string, so callers must pass a
                 // valid hex colour.
-                binding.parent.setBackgroundColor(Color.parseColor(firstColor))
+                binding.frameContainer.setBackgroundColor(Color.parseColor(firstColor))
             }
         } else if (bgRes != -1) {
             KLog.i("设置背景")

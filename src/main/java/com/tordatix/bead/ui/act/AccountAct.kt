@@ -20,7 +20,7 @@ class AccountAct : BaseMVVMActivity<ActAccountBinding, AccountVM>() {
 
     @SuppressLint("SetTextI18n")
     override fun doDataBind() {
-        binding.viewModel = viewModel
+        binding.accountVM = viewModel
     }
 
     override fun onCreate() {
@@ -37,7 +37,7 @@ class AccountAct : BaseMVVMActivity<ActAccountBinding, AccountVM>() {
         // The background follows the shared index held in ShareVM, so a change made on another
         // screen repaints this one while it is active.
         ShareVM.bgIndex.observe(this) {
-            binding.bgView.setBackgroundResource(FishViewFactory.getBg(it))
+            binding.rootLayout.setBackgroundResource(FishViewFactory.getBg(it))
         }
     }
 }

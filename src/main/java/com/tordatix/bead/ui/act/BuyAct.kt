@@ -25,8 +25,8 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>() {
                 binding.priceText.text = "¥ " + price / 100f
             }
         }
-        binding.priceVm = priceVM
-        binding.viewModel = viewModel
+        binding.ryPriceVM = priceVM
+        binding.buyVM = viewModel
     }
 
     override fun onCreate() {

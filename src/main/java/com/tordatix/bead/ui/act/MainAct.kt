@@ -67,7 +67,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
 
     private val handlerSetting = Handler(Looper.getMainLooper()) {
         if (it.what == messageGone) {
-            binding.u.goneAlphaAnimation()
+            binding.settingContainer.goneAlphaAnimation()
         }
         // Returning false lets the message fall through to Handler.handleMessage after this
         // callback.
@@ -79,8 +79,8 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
     override fun createViewModel() = MainVM()
 
     override fun doDataBind() {
-        binding.p(viewModel)
-        binding.o(ShareVM)
+        binding.setMainVM(viewModel)
+        binding.setShareVM(ShareVM)
     }
 
     override fun onCreate() {
@@ -104,20 +104,20 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
 
     private fun addFragment() {
         // Swiping is disabled, so pages change only through tab taps.
-        binding.A.isUserInputEnabled = false
+        binding.viewPager.isUserInputEnabled = false
 
-        binding.x.setSelectedTabIndicator(null)
+        binding.tabLayout.setSelectedTabIndicator(null)
 
         // -1 is ViewPager2's default offscreen limit, which leaves page retention to RecyclerView.
-        binding.A.offscreenPageLimit = -1
-        binding.A.adapter = object : FragmentStateAdapter(this.supportFragmentManager, lifecycle) {
+        binding.viewPager.offscreenPageLimit = -1
+        binding.viewPager.adapter = object : FragmentStateAdapter(this.supportFragmentManager, lifecycle) {
             // Fragments come from viewModel.fragments by index. The page count uses tabText, so
             // both lists must have the same length.
             override fun createFragment(position: Int) = viewModel.fragments[position] as Fragment
             override fun getItemCount() = viewModel.tabText.size
         }
 
-        TabLayoutMediator(binding.x, binding.A) { tab, position ->
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             KLog.i("tab position:$position")
             val rootView = LinearLayout(this)
             rootView.orientation = LinearLayout.VERTICAL
@@ -155,17 +155,17 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
             tab.customView = rootView
         }.attach()
 
-        binding.A.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 KLog.i("tab page select index:$position")
                 setTabImageChange(position)
-                // On the last tab the settings panel and v are hidden. Every other tab shows v at
+                // On the last tab the settings panel and button are hidden. Every other tab shows the button at
                 // 60dp wide.
                 if (position == viewModel.tabText.size - 1) {
-                    binding.u.goneAlphaAnimation()
-                    binding.v.goneAlphaWidthWidthAnimation()
+                    binding.settingContainer.goneAlphaAnimation()
+                    binding.settingButton.goneAlphaWidthWidthAnimation()
                 } else {
-                    binding.v.visibleAlphaWithWidthAnimation(dp2px(60))
+                    binding.settingButton.visibleAlphaWithWidthAnimation(dp2px(60))
                 }
                 (settingFg.viewModel as SettingVM).tabSelect = position
 
@@ -192,10 +192,10 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
     /** 加载设置Fg */
     private fun addSettingFg() {
         supportFragmentManager.beginTransaction().add(R.id.fg_setting, settingFg).commit()
-        val settingView = binding.u
+        val settingView = binding.settingContainer
         settingView.gone(true)
         viewModel.actionSettingFg = {
-            val settingView = binding.u
+            val settingView = binding.settingContainer
             handlerSetting.removeMessages(messageGone)
             if (settingView.isGone) {
                 settingView.visibleAlphaAnimation()
@@ -238,7 +238,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
                     }
                     4 -> {
                         InvertUtil.actionEnd = {
-                            ClickAutoUtil.invertStop = true
+                            ClickAutoUtil.isInvertStop = true
                         }
                         // The end time is now plus the chosen minutes in milliseconds. For
                         // example, 15 gives 15 * 60 * 1000 = 900000 ms. If no countdown length was
@@ -299,24 +299,24 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
     /** 设置背景 */
     private fun setBg() {
         ShareVM.bgIndex.observe(this) {
-            binding.w.setBackgroundResource(FishViewFactory.getBg(it))
+            binding.parentLayout.setBackgroundResource(FishViewFactory.getBg(it))
         }
     }
 
     /** 设置抽屉布局 */
     private fun setDrawLayout() {
-        binding.t.setScrimColor(Color.TRANSPARENT)
-        binding.t.addDrawerListener(this)
+        binding.drawerLayout.setScrimColor(Color.TRANSPARENT)
+        binding.drawerLayout.addDrawerListener(this)
         // The callback is assigned in a posted runnable, so it runs after the fragment transaction
         // committed in addSettingFg has been executed.
-        binding.t.post {
+        binding.drawerLayout.post {
             (settingFg.viewModel as SettingVM).actionDrawable = {
-                binding.t.openDrawer(binding.z)
+                binding.drawerLayout.openDrawer(binding.topBlurView)
                 supportFragmentManager.beginTransaction().replace(R.id.draw_right, it).commit()
             }
         }
 
-        binding.z.f(binding.t).f(10f)
+        binding.topBlurView.setupWith(binding.drawerLayout).setBlurRadius(10f)
     }
 
     private fun updateMerit() {
@@ -330,14 +330,14 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
         val configVip = BasicUtil.getConfigWithKey("max_free_size")
         // With an empty config value, the ad limit in AdSkinUtil is left unchanged.
         if (!TextUtils.isEmpty(configVip)) {
-            AdSkinUtil.setMaxAdSize(configVip.toInt())
+            AdSkinUtil.maxAdSize = configVip.toInt()
         }
     }
 
     /** 设置tab选中图标变化 */
     private fun setTabImageChange(selectIndex: Int) {
-        for (i in 0 until binding.x.tabCount) {
-            val view = binding.x.getTabAt(i)?.view
+        for (i in 0 until binding.tabLayout.tabCount) {
+            val view = binding.tabLayout.getTabAt(i)?.view
             // The tab's view is the LinearLayout holding the custom view, and findViewWithTag also
             // searches its children.
             if (view is LinearLayout) {
@@ -352,7 +352,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
 
     /** 显示购买对话框 */
     private fun showBuyDialog() {
-        BuyDialog().showDialog(this, AdSkinUtil.size, {
+        BuyDialog().showDialog(this, AdSkinUtil.getSize(), {
             startAct(BuyAct::class.java)
         }) {
             // The skin is unlocked only in the reward callback, after the rewarded ad completes.

@@ -35,9 +35,9 @@ class RotationBuyDialog {
                 // Loads the first entry of beanRotationAnim as a URL; the cast throws if that
                 // entry is not a String.
                 lottie.setAnimationFromUrl(RySkinResp.beanRotationAnim[0] as String)
-                lottie.B(true)
+                lottie.loop(true)
                 lottie.setSpeed(2f)
-                lottie.D()
+                lottie.playAnimation()
 
             }
         }

@@ -117,12 +117,12 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, DefaultVM>() {
                 click3dMode()
 
                 binding.lottieAnimation.apply {
-                    renderMode = RenderMode.HARDWARE
+                    setRenderMode(RenderMode.HARDWARE)
 
                     // Progress resets to 0 so every swipe replays the animation from its start.
                     progress = 0f
                     speed = type
-                    D()
+                    playAnimation()
                 }
             }
         }
@@ -134,19 +134,19 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, DefaultVM>() {
             MotionEvent.ACTION_DOWN -> {
 
                 binding.lottieAnimation.apply {
-                    B(true)
+                    loop(true)
                     speed = 3f
                 }
 
                 //监听动画执行结束
-                binding.lottieAnimation.i {
+                binding.lottieAnimation.addAnimatorUpdateListener {
                     // Counting happens only when a run reaches its end, so a press released early
                     // adds nothing.
                     if (it.animatedFraction == 1f) {
                         click3dMode()
                     }
                 }
-                binding.lottieAnimation.D()
+                binding.lottieAnimation.playAnimation()
             }
 
             MotionEvent.ACTION_MOVE -> {
@@ -157,7 +157,7 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, DefaultVM>() {
 
             MotionEvent.ACTION_UP -> {
                 // Lifting the finger stops the rotation.
-                binding.lottieAnimation.m()
+                binding.lottieAnimation.cancelAnimation()
             }
         }
     }
@@ -184,7 +184,7 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, DefaultVM>() {
         if (ShareVM.isTvShow.value == true) {
             //电视动画
             val tvView = FishViewFactory.createTv(requireContext(), false)
-            binding.fl.run {
+            binding.frameLayout.run {
                 KLog.i("click x:$clickX y:$clickY")
                 // The view is placed at the last touch point recorded by the 2D or 3D handler; it
                 // stays at 0,0 until a touch has been seen.
@@ -192,7 +192,7 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, DefaultVM>() {
                 tvView.y = clickY
 
                 addView(tvView)
-                anim.flAnim(tvView, binding.fl)
+                anim.flAnim(tvView, binding.frameLayout)
             }
         }
     }

@@ -17,7 +17,7 @@ import com.tordatix.viewmodel.DefaultVM
  */
 class BurnFg : BaseMVVMFragment<FgBurnBinding, DefaultVM>() {
     override fun doDataBind() {
-        binding.viewModel = ShareVM
+        binding.shareVM = ShareVM
     }
 
     /**
@@ -39,16 +39,16 @@ class BurnFg : BaseMVVMFragment<FgBurnBinding, DefaultVM>() {
     override fun onViewCreated() {
 
         ShareVM.burnSkinIndex.observe(requireActivity()) {
-            Glide.with(binding.imageView)
+            Glide.with(binding.imgSkin)
                     .load(FishViewFactory.getBurn(it))
-                    .into(binding.imageView)
+                    .into(binding.imgSkin)
         }
 
         //固定文案展示
         ShareVM.isTvShow.observe(requireActivity()) {
             KLog.i("祈福文案是否展示:$it")
             if (it) {
-                binding.constraintLayout.startAnimation(translateAnimation)
+                binding.rootContainer.startAnimation(translateAnimation)
             } else {
                 translateAnimation.cancel();
             }

@@ -29,25 +29,25 @@ class CustomThemeFg(var type : Int = 0) : BaseMVVMFragment<FgCustomBinding, Cust
      */
     private fun modeChange(){
         runUIThread(1000) {
-            KLog.i("llStopMode:"+binding.llStopMode.height);
-            KLog.i("llStopInvert:"+binding.llStopInvert.height);
-            KLog.i("llStopSize:"+binding.llStopSize.height);
+            KLog.i("llStopMode:"+binding.layoutRowThird.height);
+            KLog.i("llStopInvert:"+binding.layoutRowSecond.height);
+            KLog.i("llStopSize:"+binding.layoutRowFourth.height);
         }
         val vm = ShareVM
         // Observers are bound to the activity, not the view, so they outlive this fragment's view;
         // each call of this method adds another pair.
         vm.isAutoClick.observe(requireActivity()){
             if(it){
-                visibleAlphaWithHeightAnimation(binding.llStopMode, dp2px(74))
-                visibleAlphaWithHeightAnimation(binding.llInvertTime, dp2px(74))
+                visibleAlphaWithHeightAnimation(binding.layoutRowThird, dp2px(74))
+                visibleAlphaWithHeightAnimation(binding.layoutRowFirst, dp2px(74))
                 // Reassigning the current value makes the clickAutoMode observer run again, so the
                 // stop-mode rows are re-shown to match the selected mode once auto-click turns on.
                 vm.clickAutoMode.value = vm.clickAutoMode.value
             }else{
-                goneAlphaWithHeightAnimation(binding.llStopMode)
-                goneAlphaWithHeightAnimation(binding.llStopInvert)
-                goneAlphaWithHeightAnimation(binding.llStopSize)
-                goneAlphaWithHeightAnimation(binding.llInvertTime)
+                goneAlphaWithHeightAnimation(binding.layoutRowThird)
+                goneAlphaWithHeightAnimation(binding.layoutRowSecond)
+                goneAlphaWithHeightAnimation(binding.layoutRowFourth)
+                goneAlphaWithHeightAnimation(binding.layoutRowFirst)
             }
         }
         vm.clickAutoMode.observe(requireActivity()){
@@ -55,16 +55,16 @@ class CustomThemeFg(var type : Int = 0) : BaseMVVMFragment<FgCustomBinding, Cust
             // are.
             when(it){
                 2->{
-                    goneAlphaWithHeightAnimation(binding.llStopInvert)
-                    goneAlphaWithHeightAnimation(binding.llStopSize)
+                    goneAlphaWithHeightAnimation(binding.layoutRowSecond)
+                    goneAlphaWithHeightAnimation(binding.layoutRowFourth)
                 }
                 3->{
-                    goneAlphaWithHeightAnimation(binding.llStopInvert)
-                    visibleAlphaWithHeightAnimation(binding.llStopSize, dp2px(74))
+                    goneAlphaWithHeightAnimation(binding.layoutRowSecond)
+                    visibleAlphaWithHeightAnimation(binding.layoutRowFourth, dp2px(74))
                 }
                 4->{
-                    visibleAlphaWithHeightAnimation(binding.llStopInvert, dp2px(74))
-                    goneAlphaWithHeightAnimation(binding.llStopSize)
+                    visibleAlphaWithHeightAnimation(binding.layoutRowSecond, dp2px(74))
+                    goneAlphaWithHeightAnimation(binding.layoutRowFourth)
                 }
             }
         }
@@ -80,7 +80,7 @@ class CustomThemeFg(var type : Int = 0) : BaseMVVMFragment<FgCustomBinding, Cust
         // for every user.
         WindowsService.TYPE = type
         if(type == 2){
-            binding.tvBlessing.text = "祈福文案"
+            binding.tvVersion.text = "祈福文案"
         }
     }
 
@@ -91,12 +91,12 @@ class CustomThemeFg(var type : Int = 0) : BaseMVVMFragment<FgCustomBinding, Cust
         ShareVM.clickInvertTime.observe(requireActivity(),{
             val r = it.toFloat()/1000
             val title = "敲击间隔("+ df.format(r).toDouble()+")秒"
-            binding.tvInvertInterval.text = title;
+            binding.tvUserName.text = title;
         })
         // Only one callback is held, so the most recently created fragment replaces any earlier
         // one.
         InvertUtil.actionInvertTime = {
-            binding.tvInvertTime.text = "${it.minutes}:${it.seconds}"
+            binding.tvUserId.text = "${it.minutes}:${it.seconds}"
         }
     }
 

@@ -34,7 +34,7 @@ class MeFg : BaseMVVMFragment<FgMeBinding, MeVM>() {
     override fun onViewCreated() {
         // Set here rather than in the lazy initializer, so the activity lookup is available only
         // after the view is created.
-        appVM.actionAct = {
+        appVM.actionAct = actionAct@{
             return@actionAct requireActivity()
         }
         BasicUtil.setVipDesc(this,binding.tvUserDesc)

@@ -18,17 +18,17 @@ class RankFg(private val isToday: Boolean) : BaseMVVMFragment<FgRankBinding, Ran
     private var decimalFormat: DecimalFormat = DecimalFormat("0.00")
 
     private fun setRank(rankView: RankView,item: RankBeanItem) {
-        RankViewAdapter.setName(rankView, item.nickname ?: "")
-        RankViewAdapter.setImg(rankView, item.avatarUrl ?: "")
+        with(RankViewAdapter) { rankView.setName(item.nickname ?: "") }
+        with(RankViewAdapter) { rankView.setImg(item.avatarUrl ?: "") }
         val num = item.dayMerit ?: "0"
         // dayMerit is a string; null counts as "0", and a non-numeric value makes toInt throw.
         if (num.toInt() > 10000) {
             // Values above 10000 are shown in units of 10000 with two decimals, e.g. "25300"
             // becomes "2.53w"; exactly 10000 stays as is.
             val formatDays =  decimalFormat.format(num.toInt()/10000f) + "w"
-            RankViewAdapter.setCount(rankView, formatDays)
+            with(RankViewAdapter) { rankView.setCount(formatDays) }
         } else {
-            RankViewAdapter.setCount(rankView, num)
+            with(RankViewAdapter) { rankView.setCount(num) }
         }
     }
 
@@ -46,17 +46,17 @@ class RankFg(private val isToday: Boolean) : BaseMVVMFragment<FgRankBinding, Ran
 
     override fun onViewCreated() {
         // Only positions 0 to 2 fill the three fixed views; any other position is ignored.
-        viewModel.setActionRank { position, bean ->
+        viewModel.actionRank = { position, bean ->
             when (position) {
                 0 -> {
-                    setRank(binding.rank1, bean)
+                    setRank(binding.rankFirst, bean)
                 }
                 1 -> {
-                    setRank(binding.rank2, bean)
+                    setRank(binding.rankSecond, bean)
                 }
                 2 -> {
 
-                    setRank(binding.rank3, bean)
+                    setRank(binding.rankThird, bean)
                 }
             }
         }

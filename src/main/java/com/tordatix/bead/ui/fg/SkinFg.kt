@@ -38,11 +38,11 @@ class SkinFg(var type: Int = 0):BaseMVVMFragment<FgSkinBinding, DefaultVM>() {
 
     override fun onViewCreated() {
         // Opens the list at the stored background choice, or the top when none is set yet.
-        binding.recyclerSkin.scrollToPosition(ShareVM.bgIndex.value ?: 0)
+        binding.childRecycler.scrollToPosition(ShareVM.bgIndex.value ?: 0)
 
         // Observed with the activity as owner, so updates keep arriving while the activity lives,
         // even after this view goes away.
-        CommonUserVM.isVIP().observe(requireActivity(), Observer {
+        CommonUserVM.isVIP.observe(requireActivity(), Observer {
             if (it){
                 ryFishBgVM.update()
                 skinVM.update()
@@ -64,8 +64,8 @@ class SkinFg(var type: Int = 0):BaseMVVMFragment<FgSkinBinding, DefaultVM>() {
 
 
     override fun doDataBind() {
-        binding.ryFishBgVM = ryFishBgVM
-        binding.skinVM = skinVM
+        binding.bgViewModel = ryFishBgVM
+        binding.skinViewModel = skinVM
         // type 0 and unknown values show the fish skin title.
         binding.title = when (type) {
             0 ->getString(R.string.fish_skin)

@@ -35,11 +35,11 @@ class VoiceFg(var type: Int):BaseMVVMFragment<FgVoiceBinding, VoiceVM>() {
 
     override fun onViewCreated() {
         // Each list scrolls to its own stored choice, falling back to the first item.
-        binding.recyclerMusic.scrollToPosition(ShareVM.bgMusicIndex.value ?: 0)
-        binding.recyclerVoice.scrollToPosition(ShareVM.clickVoiceIndex.value ?: 0)
+        binding.musicRecyclerView.scrollToPosition(ShareVM.bgMusicIndex.value ?: 0)
+        binding.clickVoiceRecyclerView.scrollToPosition(ShareVM.clickVoiceIndex.value ?: 0)
 
         // Only a change to VIP refreshes the click sounds; the music list is left as is.
-        CommonUserVM.isVIP().observe(requireActivity(), Observer {
+        CommonUserVM.isVIP.observe(requireActivity(), Observer {
             if (it){
                 ryClickVoiceVM.update()
             }
@@ -57,8 +57,8 @@ class VoiceFg(var type: Int):BaseMVVMFragment<FgVoiceBinding, VoiceVM>() {
 
     override fun doDataBind() {
         binding.voiceVM = viewModel
-        binding.ryMusicVM = RyMusicVM()
-        binding.ryClickVoiceVM = ryClickVoiceVM
+        binding.musicVM = RyMusicVM()
+        binding.clickVoiceVM = ryClickVoiceVM
         binding.shareVM = ShareVM
         // Sets the view model's type after binding so the layout sees the value for this page.
         viewModel.type.value = type

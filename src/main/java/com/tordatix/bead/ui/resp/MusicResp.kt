@@ -10,7 +10,7 @@ import com.tordatix.bead.utils.AdSkinUtil
 import com.tordatix.core.request.coreService
 import com.tordatix.core.request.execute
 import com.tordatix.http.HttpUtils
-import com.tordatix.utils.b
+import com.tordatix.http.HttpManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 class MusicResp {
 
     private fun getBg(): BgMusicBean? {
-        return b.h(
+        return HttpManager.gson.fromJson(
             ShareVM.musics.value as String?,
             BgMusicBean::class.java
         )
@@ -35,7 +35,7 @@ class MusicResp {
             runCatching {
                 withContext(Dispatchers.IO) {
                     val deferred = async {
-                        val body = request.execute(coreService).a() ?: throw Throwable("request body is null")
+                        val body = request.execute(coreService).body() ?: throw Throwable("request body is null")
                         body.string()
                     }
                     // The deferred is stored on the request before awaiting, so the request holds
@@ -53,7 +53,7 @@ class MusicResp {
      * Returns whatever list was cached before this call; the refresh launched here finishes later
      * and only affects the next call.
      */
-    fun getBgMusic(): List<RyMusicDTO> {
+    val bgMusic: List<RyMusicDTO> get() {
         updateMusic()
         val bg = getBg()
         val musics = mutableListOf<RyMusicDTO>()
@@ -76,18 +76,17 @@ class MusicResp {
             index = 0
         }
         musics.getOrNull(index)?.apply {
-            this.select = true
+            this.isSelect = true
         }
         return musics
     }
 
-    fun getBeadVoice(): List<RyClickVoiceDTO> {
+    val beadVoice: List<RyClickVoiceDTO> get() {
         val ds = mutableListOf<RyClickVoiceDTO>()
         // Assets bead_0.mp3 through bead_6.mp3 must exist; index 0 is never locked.
         for (index in 0 until 7) {
             var select = false
-            // Uses clickVoiceIndex, the same stored selection as getClickVoice.
-            val voiceIndex = ShareVM.clickVoiceIndex.value as? Int
+            val voiceIndex = ShareVM.beadVoiceIndex.value as? Int
             if (voiceIndex != null) {
                 if (index == voiceIndex) {
                     select = true
@@ -109,7 +108,7 @@ class MusicResp {
         return ds
     }
 
-    fun getClickVoice(): List<RyClickVoiceDTO> {
+    val clickVoice: List<RyClickVoiceDTO> get() {
         val ds = mutableListOf<RyClickVoiceDTO>()
         for (index in 0 until 10) {
             var select = false

@@ -32,8 +32,8 @@ class NotifyResp {
             .onSuccess {
                 KLog.i("同步功德 获取到服务器功德数量成功:$it")
                 if (it.isSuccess.not()) {
-                    // A response that is not a success returns without invoking action. Network
-                    // failures, by contrast, still invoke it.
+                    // A response that is not a success invokes action, as network failures do.
+                    action?.invoke()
                     return
                 }
                 val size = it.data?.totalMerit

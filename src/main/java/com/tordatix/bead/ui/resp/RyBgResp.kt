@@ -28,7 +28,7 @@ object RyBgResp {
         R.mipmap.ic_fish_bg_15
     )
 
-    fun getBgs(): List<RyBgDTO> {
+    val bgs: List<RyBgDTO> get() {
         val ds = mutableListOf<RyBgDTO>()
         res.forEachIndexed { index, t ->
             ds.add(

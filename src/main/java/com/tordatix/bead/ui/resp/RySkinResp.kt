@@ -12,7 +12,7 @@ object RySkinResp {
      * This returns one entry per fish skin, in list order. Exactly one entry is selected when
      * skinIndex is within 0..27. None is selected if it is out of range or null.
      */
-    fun getFishSKins():List<RySkinDTO>{
+    val fishSKins: List<RySkinDTO> get() {
 
         var index = 0
 
@@ -24,7 +24,7 @@ object RySkinResp {
 
             // Index 0 is never locked. A null VIP value counts as not VIP, so the skin stays
             // locked unless the ad check for this index reports it open.
-            val isVip = index !=0 && CommonUserVM.isVIP().value != true &&  !AdSkinUtil.isAdOpen(1,index)
+            val isVip = index !=0 && CommonUserVM.isVIP.value != true &&  !AdSkinUtil.isAdOpen(1,index)
 
             acc.add(RySkinDTO(isSelect = isSelect, isVip = isVip, res = i))
 
@@ -34,7 +34,7 @@ object RySkinResp {
     }
 
 
-    fun getBeadSKins():List<RySkinDTO>{
+    val beadSKins: List<RySkinDTO> get() {
 
         var index = 0
 
@@ -42,7 +42,7 @@ object RySkinResp {
 
             val isSelect = ShareVM.beadSkinIndex.value==index
 
-            val isVip = index !=0 && CommonUserVM.isVIP().value != true &&  !AdSkinUtil.isAdOpen(3,index)
+            val isVip = index !=0 && CommonUserVM.isVIP.value != true &&  !AdSkinUtil.isAdOpen(3,index)
 
             acc.add(RySkinDTO(isSelect = isSelect, isVip = isVip, res = i))
 
@@ -52,7 +52,7 @@ object RySkinResp {
     }
 
 
-    fun getBrunSkins():List<RySkinDTO>{
+    val brunSkins: List<RySkinDTO> get() {
 
         var index = 0
 
@@ -60,7 +60,7 @@ object RySkinResp {
 
             val isSelect = ShareVM.burnSkinIndex.value==index
             // Burn skins use ad key 5. Fish skins use 1, and bead skins use 3.
-            val isVip = index !=0 && CommonUserVM.isVIP().value != true &&  !AdSkinUtil.isAdOpen(5,index)
+            val isVip = index !=0 && CommonUserVM.isVIP.value != true &&  !AdSkinUtil.isAdOpen(5,index)
 
             acc.add(RySkinDTO(isSelect = isSelect, isVip = isVip, res = i))
 
@@ -70,14 +70,14 @@ object RySkinResp {
     }
 
 
-    fun getBeadRotation():List<RySkinDTO>{
+    val beadRotation: List<RySkinDTO> get() {
 
         var index = 0
 
         return beadRotationSkins.fold(ArrayList()){ acc: ArrayList<RySkinDTO>, i: Int ->
 
             val isSelect = ShareVM.beadSkinRotationIndex.value==index
-            val isVip = index !=0 && CommonUserVM.isVIP().value != true &&  !AdSkinUtil.isAdOpen(3,index)
+            val isVip = index !=0 && CommonUserVM.isVIP.value != true &&  !AdSkinUtil.isAdOpen(3,index)
 
             acc.add(RySkinDTO(isSelect = isSelect, isVip = isVip, res = i))
 

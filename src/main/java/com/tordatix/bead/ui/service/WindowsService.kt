@@ -31,11 +31,11 @@ class WindowsService : SuspendWindowService<ServiceWindowsBinding>() {
 
     private fun addTextView(binding: ServiceWindowsBinding) {
         val tv = createTv(this)
-        binding.fl.addView(tv)
+        binding.frameLayout.addView(tv)
 
         // Each tap adds a new TextView to fl, and every tap creates its own label even if earlier
         // ones are still showing.
-        anim.flAnim(tv, binding.fl)
+        anim.flAnim(tv, binding.frameLayout)
     }
 
     private fun createTv(context: Context): View {
@@ -86,11 +86,11 @@ class WindowsService : SuspendWindowService<ServiceWindowsBinding>() {
             VibratorUtil.vibrate()
             PlayerUtil.playFish()
             binding.lottieAnimation.run {
-                renderMode = RenderMode.HARDWARE
+                setRenderMode(RenderMode.HARDWARE)
                 // Rewinding to 0 makes every tap replay the animation from the start, even when
                 // the previous play has not finished.
                 progress = 0f
-                D()
+                playAnimation()
             }
         }
     }

@@ -29,7 +29,7 @@ class AppVM : BaseViewModel() {
     private var dialog: KProgressHUD? = null
 
     internal fun hideDialog() {
-        dialog?.k()
+        dialog?.dismiss()
         dialog = null
     }
 
@@ -41,15 +41,15 @@ class AppVM : BaseViewModel() {
     }
 
     private fun showDialog(info: String) {
-        dialog = KProgressHUD.i(actionAct())
-            .C(KProgressHUD.Style.SPIN_INDETERMINATE)
-            .x(info).q(false).m(2).D(Color.parseColor("#1AFFFFFF")).v(0.5f)
-        dialog?.E()
+        dialog = KProgressHUD.create(actionAct())
+            .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
+            .setLabel(info).setCancellable(false).setAnimationSpeed(2).setBackgroundColor(Color.parseColor("#1AFFFFFF")).setDimAmount(0.5f)
+        dialog?.show()
     }
 
     fun clickBeadMode(mode: Int) {
         // mode 2 is only available to VIP users
-        if (mode == 2 && !BasicUtil.isVIP) {
+        if (mode == 2 && !BasicUtil.isVIP()) {
             // Non-VIP users get the purchase prompt instead, and beadMode keeps its current value.
             show3DRotationDialog()
             return

@@ -16,7 +16,7 @@ class BuyVM : BaseViewModel() {
 
     lateinit var back:()->Unit
     fun clickBuy(priceId: Int) {
-        if (!BasicUtil.isLogin()) {
+        if (!BasicUtil.isLogin) {
             // On login success the purchase is retried with the same priceId, so payment only
             // starts once logged in.
             BasicUtil.loginWithWechat({

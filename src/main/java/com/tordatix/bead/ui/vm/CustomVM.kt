@@ -13,7 +13,7 @@ class CustomVM : BaseViewModel() {
     fun clickMode(isAuto: Boolean) {
         KLog.i("切换模式 isAuto:$isAuto")
         // Writes go to ShareVM so every screen reads one shared mode.
-        ShareVM.isAutoClick().value = isAuto
+        ShareVM.isAutoClick.value = isAuto
     }
 
     fun clickInvertMode(mode: Int) {

@@ -10,7 +10,7 @@ class FishVM:BaseViewModel() {
 
     fun clickFish() {
         // Manual taps are ignored while auto mode is on, so the count never doubles up.
-        if (ShareVM.isAutoClick().value == true) return
+        if (ShareVM.isAutoClick.value == true) return
         KLog.i("敲击木鱼 by user")
         ShareVM.addCount()
         VibratorUtil.vibrate()

@@ -1,4 +1,4 @@
-package com.tordatix.bead.dto
+package com.tordatix.base.view.dto
 
 /**
  * Data class, so equality and hashing compare every constructor field, including the mutable

@@ -1,0 +1,3 @@
+package com.tordatix.bead.bean.merit
+
+data class MeritBean(val totalMerit: String? = null)

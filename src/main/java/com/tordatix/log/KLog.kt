@@ -1,0 +1,11 @@
+package com.tordatix.log
+
+import android.util.Log
+
+object KLog {
+    private const val TAG = "KLog"
+
+    fun i(msg: String) {
+        Log.i(TAG, msg)
+    }
+}

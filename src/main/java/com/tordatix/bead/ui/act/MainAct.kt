@@ -152,6 +152,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
             imageView.setImageResource(viewModel.normalIcon[position])
 
             rootView.addView(imageView)
+            rootView.addView(textview)
             tab.customView = rootView
         }.attach()
 

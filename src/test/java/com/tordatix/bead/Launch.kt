@@ -1,13 +1,26 @@
 package com.tordatix.bead
 
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.tordatix.bead.databinding.DialogBuyBinding
+import com.tordatix.bead.databinding.FgSettingBindingImpl
 import com.tordatix.bead.ui.act.MainAct
+import com.tordatix.bead.ui.fg.SettingFg
 import com.tordatix.bead.ui.act.SplashAct
+import com.tordatix.dialog.CommonBindDialog
 import com.tordatix.stub.server.StubServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import stub.AdNetwork
+import java.time.Duration
 
 /** The server stand-in on loopback, started once for the test JVM; the app finds it through tordatix.plex. */
 val server: StubServer by lazy {
@@ -27,9 +40,43 @@ fun idleUntil(done: () -> Boolean = { false }, millis: Long = 1000) {
 /** Starts the app at SplashAct, as the launcher does, and follows it on to MainAct. */
 fun launchMain(): ActivityController<MainAct> {
     server
+    // Frames only as the clock moves (idleFor): the app's endless animations (the blessing tab's sway) would
+    // otherwise keep the looper busy forever.
+    ShadowChoreographer.setPaused(true)
     val splash = Robolectric.buildActivity(SplashAct::class.java).setup().get()
     idleUntil({ splash.isFinishing }, 3000)
     val next = shadowOf(splash).nextStartedActivity
     assertEquals(MainAct::class.java.name, next.component!!.className)
-    return Robolectric.buildActivity(MainAct::class.java, next).setup().also { idleUntil() }
+    return Robolectric.buildActivity(MainAct::class.java, next).setup().also { idleUntil(); idleFor(100) }
+}
+
+/** Runs the main looper for [millis] of its clock, a frame (16 ms) at a time: delayed messages and animations. */
+fun idleFor(millis: Long) {
+    for (t in 0 until millis step 16) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(16, millis - t)))
+}
+
+/** Chooses [tab], taps the settings panel's row [row] (voice, skin or custom) and returns the page it opens in the drawer. */
+fun openSettingPage(act: MainAct, tab: Int, row: FgSettingBindingImpl.() -> View): Fragment {
+    act.binding.tabLayout.getTabAt(tab)!!.select()
+    idleFor(100)
+    ((act.supportFragmentManager.findFragmentById(R.id.fg_setting) as SettingFg).binding as FgSettingBindingImpl).row().performClick()
+    idleFor(1000)
+    return act.supportFragmentManager.findFragmentById(R.id.draw_right)!!
+}
+
+/** The shown view of list item [pos]. */
+fun RecyclerView.row(pos: Int): View = findViewHolderForAdapterPosition(pos)!!.itemView
+
+/**
+ * [times] over: taps the locked item [pos] of [list] and, in the unlock dialog it opens, watches a rewarded ad to its end.
+ * Returns the dialog's titles.
+ */
+fun watchAdsFor(act: MainAct, list: RecyclerView, pos: Int, times: Int) = (1..times).map {
+    list.row(pos).performClick()
+    idleFor(1000)
+    val dialog = act.supportFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<*>
+    assertTrue(dialog.isShowing)
+    val title = DataBindingUtil.getBinding<DialogBuyBinding>(dialog.requireView())!!.titleText
+    AdNetwork.rewardNext()
+    title.text.toString().also { title.performClick(); idleFor(1000) }
 }

@@ -14,7 +14,7 @@
  *                          asks); each item: nickname, avatarUrl, dayMerit (the ranked count)
  *   cms/sound/background   the music groups: [{list: [{name, url}]}]
  *   cms/config             the config values (key -> string)
- *   oms/price/list         the prices: [{id, name, oriPrice, realPrice}]
+ *   oms/price/list         the prices: [{id, memberType, name, title, angleInfo, oriPrice, realPrice}]
  *   oms/order/create       priceId -> orderNo, priceId, amount, paid (false)
  *   oms/order/info         orderNo -> orderNo, paid (the asking user's orders only)
  *   pay/notify             orderNo: WeChat Pay's notice that the order is paid; makes the user VIP.

@@ -169,6 +169,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
                     binding.settingButton.visibleAlphaWithWidthAnimation(dp2px(60))
                 }
                 (settingFg.viewModel as SettingVM).tabSelect = position
+                ShareVM.tabSelect = position
 
                 if (position == 1) {
                     // The rotation dialog appears at most once. The flag is saved before showing,

@@ -220,13 +220,12 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, DefaultVM>() {
         //切换2D3D等模式
         ShareVM.beadMode.observe(requireActivity()) {
             KLog.i("3d mode change：$it")
-            if (it == 1) {
-                // Reassigning the same skin index fires the skin observer again, so the 3D
-                // animation is reloaded for the new mode.
+            if (it == 0 || it == 1) {
+                // Reassigning the same skin index fires the skin observer again, so the 2D list or
+                // the 3D animation is reloaded for the new mode.
                 ShareVM.beadSkinIndex.value = ShareVM.beadSkinIndex.value
             } else if (it == 2) {
-                // The mode value 2 is passed as the skin index here, not beadSkinRotationIndex.
-                BeadUtil.load3DRotation(it, binding.lottieAnimation)
+                BeadUtil.load3DRotation(ShareVM.beadSkinRotationIndex.value ?: 0, binding.lottieAnimation)
             }
         }
     }

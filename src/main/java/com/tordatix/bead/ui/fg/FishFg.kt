@@ -34,7 +34,7 @@ class FishFg : BaseMVVMFragment<FgFishBinding,FishVM>() {
         if (ShareVM.isTvShow.value == true) {
             val tv = FishViewFactory.createTv(requireContext())
             binding.layoutFishContainer.addView(tv)
-            anim.flAnim(tv,binding.layoutFish)
+            anim.flAnim(tv,binding.layoutFishContainer)
         }
         anim.animScale(binding.layoutFish)
     }

@@ -242,7 +242,7 @@ object ShareVM {
             // Example: 999 shows "999", and 1500 shows "1.5K".
             this@ShareVM.countInfo.value = when {
                 it < 1000 -> "$it"
-                it > 1000 -> "${it / 1000f}K"
+                it >= 1000 -> "${it / 1000f}K"
                 it > 1000000 -> "${it / 10000f}W"
                 else -> "$it"
             }
@@ -266,7 +266,7 @@ object ShareVM {
             // Same format as the total, for example 2500 shows "2.5K".
             this@ShareVM.countTodayInfo.value = when {
                 it < 1000 -> "$it"
-                it > 1000 -> "${it / 1000f}K"
+                it >= 1000 -> "${it / 1000f}K"
                 it > 1000000 -> "${it / 10000f}W"
                 else -> "$it"
             }
@@ -284,9 +284,7 @@ object ShareVM {
     }
 
     fun addCount() {
-        // Counting is skipped entirely while auto click is on. If a value were null, ?.plus would
-        // leave it null rather than start from 1.
-        if (isAutoClick.value == true) return
+        // If a value were null, ?.plus would leave it null rather than start from 1.
         // setValue must be called on the main thread. Each set also persists the value and
         // refreshes the display text through the observers.
         this@ShareVM.count.value = this@ShareVM.count.value?.plus(1)

@@ -1,0 +1,74 @@
+package com.tordatix.bead
+
+import com.tordatix.bead.databinding.FgCustomBindingImpl
+import com.tordatix.bead.ui.act.MainAct
+import com.tordatix.bead.ui.fg.CustomThemeFg
+import com.tordatix.bead.ui.fg.FishFg
+import com.tordatix.bead.ui.vm.ShareVM
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The countdown reads the clock in MainAct and TimeUtils: instrumented, they follow the looper's clock. */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.tordatix.bead.ui.act", "com.tordatix.utils.time"])
+class AutoTapTest {
+    private lateinit var main: MainAct
+    private lateinit var custom: FgCustomBindingImpl
+    private val count get() = ShareVM.count.value!!
+
+    @Before
+    fun openCustomPage() {
+        ShareVM.isAutoClick.value = false
+        ShareVM.clickAutoMode.value = 2
+        ShareVM.clickInvertTime.value = 1000
+        main = launchMain().get()
+        custom = (openSettingPage(main, 0) { customView } as CustomThemeFg).binding as FgCustomBindingImpl
+    }
+
+    @Test
+    fun autoTapsEachIntervalUntilTurnedOffAndIgnoresManualTaps() {
+        val start = count
+        custom.tvAutoClickOff.performClick()
+        idleFor(3500)
+        assertEquals(start + 4, count)
+        (main.viewModel.fragments[0] as FishFg).binding.layoutFish.performClick()
+        assertEquals(start + 4, count)
+        custom.tvAutoClickOn.performClick()
+        idleFor(3000)
+        assertEquals(start + 4, count)
+        assertFalse(ShareVM.isAutoClick.value!!)
+    }
+
+    @Test
+    fun stopCountModeStopsAfterTheStopCount() {
+        custom.etStopSize.setText("3")
+        custom.tvModeB.performClick()
+        custom.tvAutoClickOff.performClick()
+        val start = count
+        idleFor(10_000)
+        assertEquals(start + 3, count)
+        assertFalse(ShareVM.isAutoClick.value!!)
+        assertEquals(2, ShareVM.clickAutoMode.value)
+    }
+
+    @Test
+    fun countdownIsShownAndTurnsAutoTappingOffAtItsEnd() {
+        ShareVM.clickInvertTime.value = 5000
+        custom.tvModeC.performClick()
+        custom.tvInvertB.performClick()
+        custom.tvAutoClickOff.performClick()
+        idleFor(60_000)
+        assertEquals("14:00", custom.tvUserId.text.toString())
+        idleFor(14 * 60_000L - 1000)
+        assertTrue(ShareVM.isAutoClick.value!!)
+        idleFor(7000)
+        assertFalse(ShareVM.isAutoClick.value!!)
+        assertEquals(2, ShareVM.clickAutoMode.value)
+    }
+}

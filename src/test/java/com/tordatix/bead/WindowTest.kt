@@ -1,0 +1,80 @@
+package com.tordatix.bead
+
+import android.content.Context
+import android.view.View
+import android.view.WindowManager
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.tordatix.base.view.vm.CommonUserVM
+import com.tordatix.bead.databinding.ActBuyBindingImpl
+import com.tordatix.bead.databinding.ServiceWindowsBinding
+import com.tordatix.bead.ui.act.BuyAct
+import com.tordatix.bead.ui.fg.CustomThemeFg
+import com.tordatix.bead.ui.service.WindowsService
+import com.tordatix.bead.ui.vm.ShareVM
+import com.tordatix.bead.wxapi.WXEntryActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import stub.WechatPay
+
+@RunWith(RobolectricTestRunner::class)
+class WindowTest {
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    @After
+    fun signOut() = CommonUserVM.exit()
+
+    /** Buys the membership on the screen [intent] starts, signing in with WeChat on the way. */
+    private fun buyWithWechat(intent: android.content.Intent) {
+        val buy = Robolectric.buildActivity(BuyAct::class.java, intent).setup().get()
+        idleUntil({ buy.binding.ryPriceVM!!.priceId > 0 }, 3000)
+        WechatPay.payNext()
+        (buy.binding as ActBuyBindingImpl).mboundView5.performClick()
+        Robolectric.buildActivity(WXEntryActivity::class.java, app.nextStartedActivity).create()
+        idleUntil({ buy.isFinishing }, 5000)
+    }
+
+    @Test
+    fun floatingWindowIsForAVipAndShowsTheTabsFishWhoseTapsCount() {
+        ShadowSettings.setCanDrawOverlays(true)
+        ShareVM.isAutoClick.value = false
+        val act = launchMain().get()
+        val switch = ((openSettingPage(act, 0) { customView } as CustomThemeFg).binding).switchVibrate
+        switch.isChecked = true
+        idleFor(500)
+        val buy = app.nextStartedActivity
+        assertEquals(BuyAct::class.java.name, buy.component!!.className)
+        assertFalse(switch.isChecked)
+        assertNull(app.nextStartedService)
+
+        buyWithWechat(buy)
+        assertEquals(true, CommonUserVM.isVIP.value)
+        switch.isChecked = true
+        idleFor(500)
+        val started = app.nextStartedService
+        assertEquals(WindowsService::class.java.name, started.component!!.className)
+        val service = Robolectric.buildService(WindowsService::class.java, started).create().get()
+        val wm = service.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        val window = Shadow.extract<ShadowWindowManagerImpl>(wm).views
+            .firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ServiceWindowsBinding }
+        assertEquals(View.VISIBLE, window.image.visibility)
+        val count = ShareVM.count.value!!
+        window.image.performClick()
+        assertEquals(count + 1, ShareVM.count.value)
+
+        switch.isChecked = false
+        idleFor(500)
+        assertEquals(WindowsService::class.java.name, app.nextStoppedService.component!!.className)
+    }
+}

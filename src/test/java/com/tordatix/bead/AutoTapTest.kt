@@ -14,7 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The countdown reads the clock in MainAct and TimeUtils: instrumented, they follow the looper's clock. */
+/**
+ * The countdown reads the clock in MainAct and TimeUtils: instrumented, they follow the looper's clock. The floating
+ * text is off: a tap each second would keep an animation running, and the looper would never idle.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tordatix.bead.ui.act", "com.tordatix.utils.time"])
 class AutoTapTest {
@@ -25,6 +28,7 @@ class AutoTapTest {
     @Before
     fun openCustomPage() {
         ShareVM.isAutoClick.value = false
+        ShareVM.isTvShow.value = false
         ShareVM.clickAutoMode.value = 2
         ShareVM.clickInvertTime.value = 1000
         main = launchMain().get()
@@ -33,15 +37,15 @@ class AutoTapTest {
 
     @Test
     fun autoTapsEachIntervalUntilTurnedOffAndIgnoresManualTaps() {
-        val start = count
         custom.tvAutoClickOff.performClick()
+        val start = count
         idleFor(3500)
-        assertEquals(start + 4, count)
+        assertEquals(start + 3, count)
         (main.viewModel.fragments[0] as FishFg).binding.layoutFish.performClick()
-        assertEquals(start + 4, count)
+        assertEquals(start + 3, count)
         custom.tvAutoClickOn.performClick()
         idleFor(3000)
-        assertEquals(start + 4, count)
+        assertEquals(start + 3, count)
         assertFalse(ShareVM.isAutoClick.value!!)
     }
 
@@ -50,7 +54,7 @@ class AutoTapTest {
         custom.etStopSize.setText("3")
         custom.tvModeB.performClick()
         custom.tvAutoClickOff.performClick()
-        val start = count
+        val start = count - 1 // the loop's first tap comes at once
         idleFor(10_000)
         assertEquals(start + 3, count)
         assertFalse(ShareVM.isAutoClick.value!!)
@@ -70,5 +74,16 @@ class AutoTapTest {
         idleFor(7000)
         assertFalse(ShareVM.isAutoClick.value!!)
         assertEquals(2, ShareVM.clickAutoMode.value)
+    }
+
+    @Test
+    fun onTheBeadTabAutoTapsPlayTheBeadSound() {
+        ShareVM.isClickVoiceEnable.value = true
+        ShareVM.beadVoiceIndex.value = 2
+        custom = (openSettingPage(main, 1) { customView } as CustomThemeFg).binding as FgCustomBindingImpl
+        custom.tvAutoClickOff.performClick()
+        idleFor(1500)
+        custom.tvAutoClickOn.performClick()
+        assertEquals("file:///android_asset/bead_2.mp3", clickPlayer().currentMediaItem!!.localConfiguration!!.uri.toString())
     }
 }

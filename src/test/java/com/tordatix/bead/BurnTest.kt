@@ -34,6 +34,8 @@ class BurnTest {
         val chosen = main.getDrawable(FishViewFactory.getBurn(2)) as GradientDrawable
         assertEquals(chosen.color!!.defaultColor, skin.getPixel(skin.width / 2, skin.height / 2))
 
+        ShareVM.isTvShow.value = false
+        ShareVM.isTvShow.value = true
         val screen = main.window.decorView
         screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
         val float = burn.rootContainer.animation

@@ -33,7 +33,6 @@ class CustomTest {
         page.etTvInfo.setText("南无阿弥陀佛")
         val fish = act.supportFragmentManager.fragments.filterIsInstance<FishFg>().single().binding
         fish.layoutFish.performClick()
-        idleFor(100)
         val floating = fish.layoutFishContainer.getChildAt(fish.layoutFishContainer.childCount - 1) as TextView
         assertEquals("南无阿弥陀佛", floating.text.toString())
 

@@ -3,12 +3,10 @@ package com.tordatix.bead
 import android.content.Context
 import android.os.Vibrator
 import android.widget.TextView
-import com.google.android.exoplayer2.ExoPlayer
 import com.tordatix.bead.constant.AppConstant
 import com.tordatix.bead.ui.act.MainAct
 import com.tordatix.bead.ui.fg.FishFg
 import com.tordatix.bead.ui.vm.ShareVM
-import com.tordatix.bead.utils.PlayerUtil
 import com.tordatix.utils.time.time2Format
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,20 +41,19 @@ class FishTest {
         ShareVM.isTvShow.value = true
         ShareVM.isVibrate.value = true
         ShareVM.clickVoiceIndex.value = 3
-        tap()
+        fish.binding.layoutFish.performClick()
+        val floating = fish.binding.layoutFishContainer.getChildAt(0) as TextView
+        assertEquals(ShareVM.showTvInfo.value, floating.text.toString())
+        idleFor(1100)
+        assertEquals(0, fish.binding.layoutFishContainer.childCount)
         assertEquals(1, ShareVM.count.value)
         assertEquals("功德:1", shown)
         val sp = main.getSharedPreferences(AppConstant.DEFAULT_SP_NAME, Context.MODE_PRIVATE)
         assertEquals(1, sp.getInt("com.tordatix.coin.count", 0))
         assertEquals(1, sp.getInt(time2Format(System.currentTimeMillis(), "yyyy-MM-dd") + "com.tordatix.coin.count.today", 0))
-        val floating = fish.binding.layoutFishContainer.getChildAt(0) as TextView
-        assertEquals(ShareVM.showTvInfo.value, floating.text.toString())
-        val player = PlayerUtil::class.java.getDeclaredField("mMyPlayer").apply { isAccessible = true }.get(PlayerUtil) as ExoPlayer
-        assertEquals("file:///android_asset/click_3.wav", player.currentMediaItem!!.localConfiguration!!.uri.toString())
-        assertTrue(player.playWhenReady)
+        assertEquals("file:///android_asset/click_3.wav", clickPlayer().currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(clickPlayer().playWhenReady)
         assertEquals(10L, vibrator.milliseconds)
-        idleFor(1100)
-        assertEquals(0, fish.binding.layoutFishContainer.childCount)
     }
 
     @Test
@@ -86,6 +83,7 @@ class FishTest {
         tap()
         tap()
         fish.viewModel.clickReset()
+        idleFor(20)
         assertEquals(0, ShareVM.countToday.value)
         assertEquals(2, ShareVM.count.value)
         assertEquals("功德:0", shown)

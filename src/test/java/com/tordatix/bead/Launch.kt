@@ -5,10 +5,12 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.ExoPlayer
 import com.tordatix.bead.databinding.DialogBuyBinding
 import com.tordatix.bead.databinding.FgSettingBindingImpl
 import com.tordatix.bead.ui.act.MainAct
 import com.tordatix.bead.ui.fg.SettingFg
+import com.tordatix.bead.utils.PlayerUtil
 import com.tordatix.bead.ui.act.SplashAct
 import com.tordatix.dialog.CommonBindDialog
 import com.tordatix.stub.server.StubServer
@@ -17,8 +19,8 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowView
 import stub.AdNetwork
 import java.time.Duration
 
@@ -37,23 +39,26 @@ fun idleUntil(done: () -> Boolean = { false }, millis: Long = 1000) {
     } while (System.currentTimeMillis() < end)
 }
 
+/** The MainAct of the test before: closed when the next one starts, as it would be on a device, so that it stops observing the app's shared LiveData. */
+private var lastMain: ActivityController<MainAct>? = null
+
 /** Starts the app at SplashAct, as the launcher does, and follows it on to MainAct. */
 fun launchMain(): ActivityController<MainAct> {
+    // Closing an activity of a test before can fail once its looper was reset; it stops observing first.
+    runCatching { lastMain?.close() }
     server
-    // Frames only as the clock moves (idleFor): the app's endless animations (the blessing tab's sway) would
-    // otherwise keep the looper busy forever.
-    ShadowChoreographer.setPaused(true)
+    // View animations run as on a device, stepped by drawing: Robolectric's own runner would step the blessing
+    // tab's endless sway forever inside one idle.
+    ShadowView.setUseRealViewAnimations(true)
     val splash = Robolectric.buildActivity(SplashAct::class.java).setup().get()
     idleUntil({ splash.isFinishing }, 3000)
     val next = shadowOf(splash).nextStartedActivity
     assertEquals(MainAct::class.java.name, next.component!!.className)
-    return Robolectric.buildActivity(MainAct::class.java, next).setup().also { idleUntil(); idleFor(100) }
+    return Robolectric.buildActivity(MainAct::class.java, next).setup().also { lastMain = it; idleUntil() }
 }
 
-/** Runs the main looper for [millis] of its clock, a frame (16 ms) at a time: delayed messages and animations. */
-fun idleFor(millis: Long) {
-    for (t in 0 until millis step 16) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(16, millis - t)))
-}
+/** Runs the main looper for [millis] of its clock: delayed messages and animations. */
+fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
 /** Chooses [tab], taps the settings panel's row [row] (voice, skin or custom) and returns the page it opens in the drawer. */
 fun openSettingPage(act: MainAct, tab: Int, row: FgSettingBindingImpl.() -> View): Fragment {
@@ -63,6 +68,9 @@ fun openSettingPage(act: MainAct, tab: Int, row: FgSettingBindingImpl.() -> View
     idleFor(1000)
     return act.supportFragmentManager.findFragmentById(R.id.draw_right)!!
 }
+
+/** The player of the app's click and bead sounds (PlayerUtil's). */
+fun clickPlayer() = PlayerUtil::class.java.getDeclaredField("mMyPlayer").apply { isAccessible = true }.get(PlayerUtil) as ExoPlayer
 
 /** The shown view of list item [pos]. */
 fun RecyclerView.row(pos: Int): View = findViewHolderForAdapterPosition(pos)!!.itemView
@@ -79,4 +87,13 @@ fun watchAdsFor(act: MainAct, list: RecyclerView, pos: Int, times: Int) = (1..ti
     val title = DataBindingUtil.getBinding<DialogBuyBinding>(dialog.requireView())!!.titleText
     AdNetwork.rewardNext()
     title.text.toString().also { title.performClick(); idleFor(1000) }
+}
+
+/** Signs in, as WeChat's answer to the app does, with the server stand-in's account [code] (a new code makes a new user). */
+fun signIn(code: String) {
+    server
+    com.tordatix.base.view.vm.CommonUserVM.exit()
+    Robolectric.buildActivity(com.tordatix.bead.wxapi.WXEntryActivity::class.java,
+        android.content.Intent().putExtra(stub.WechatSignIn.EXTRA_CODE, code)).create()
+    idleUntil({ com.tordatix.base.view.vm.CommonUserVM.isLogIn.value == true }, 3000)
 }

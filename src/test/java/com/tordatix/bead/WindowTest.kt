@@ -9,6 +9,7 @@ import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.bead.databinding.ActBuyBindingImpl
 import com.tordatix.bead.databinding.ServiceWindowsBinding
 import com.tordatix.bead.ui.act.BuyAct
+import com.tordatix.bead.ui.act.MainAct
 import com.tordatix.bead.ui.fg.CustomThemeFg
 import com.tordatix.bead.ui.service.WindowsService
 import com.tordatix.bead.ui.vm.ShareVM
@@ -45,12 +46,17 @@ class WindowTest {
         idleUntil({ buy.isFinishing }, 5000)
     }
 
+    /** The floating-window switch of the custom page for [tab]. */
+    private fun windowSwitch(act: MainAct, tab: Int) =
+        (openSettingPage(act, tab) { customView } as CustomThemeFg).binding.switchVibrate
+
     @Test
-    fun floatingWindowIsForAVipAndShowsTheTabsFishWhoseTapsCount() {
+    fun floatingWindowIsForAVipAndShowsTheTabsFishOrBeadWhoseTapsCount() {
         ShadowSettings.setCanDrawOverlays(true)
         ShareVM.isAutoClick.value = false
+        ShareVM.beadMode.value = 1
         val act = launchMain().get()
-        val switch = ((openSettingPage(act, 0) { customView } as CustomThemeFg).binding).switchVibrate
+        val switch = windowSwitch(act, 0)
         switch.isChecked = true
         idleFor(500)
         val buy = app.nextStartedActivity
@@ -60,21 +66,25 @@ class WindowTest {
 
         buyWithWechat(buy)
         assertEquals(true, CommonUserVM.isVIP.value)
-        switch.isChecked = true
-        idleFor(500)
-        val started = app.nextStartedService
-        assertEquals(WindowsService::class.java.name, started.component!!.className)
-        val service = Robolectric.buildService(WindowsService::class.java, started).create().get()
-        val wm = service.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-        val window = Shadow.extract<ShadowWindowManagerImpl>(wm).views
-            .firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ServiceWindowsBinding }
-        assertEquals(View.VISIBLE, window.image.visibility)
-        val count = ShareVM.count.value!!
-        window.image.performClick()
-        assertEquals(count + 1, ShareVM.count.value)
+        for ((tab, shown) in listOf<Pair<Int, (ServiceWindowsBinding) -> View>>(0 to { it.image }, 1 to { it.lottieAnimation })) {
+            val on = windowSwitch(act, tab)
+            on.isChecked = true
+            idleFor(500)
+            val started = app.nextStartedService
+            assertEquals(WindowsService::class.java.name, started.component!!.className)
+            val service = Robolectric.buildService(WindowsService::class.java, started).create()
+            val wm = service.get().getSystemService(Context.WINDOW_SERVICE) as WindowManager
+            val window = Shadow.extract<ShadowWindowManagerImpl>(wm).views
+                .firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ServiceWindowsBinding }
+            assertEquals(View.VISIBLE, shown(window).visibility)
+            val count = ShareVM.count.value!!
+            shown(window).performClick()
+            assertEquals(count + 1, ShareVM.count.value)
 
-        switch.isChecked = false
-        idleFor(500)
-        assertEquals(WindowsService::class.java.name, app.nextStoppedService.component!!.className)
+            on.isChecked = false
+            idleFor(500)
+            assertEquals(WindowsService::class.java.name, app.nextStoppedService.component!!.className)
+            service.destroy()
+        }
     }
 }

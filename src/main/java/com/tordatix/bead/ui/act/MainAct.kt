@@ -278,12 +278,10 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
 
     /** 注册状态 */
     private fun registerStatus() {
-        ShareVM.status.observeForever {
+        ShareVM.status.observe(this) {
             when (it) {
                 1 -> {
                     // Status is reset to 0 before acting so the same request can fire again later.
-                    // This observer uses observeForever, so it is not tied to the activity
-                    // lifecycle.
                     ShareVM.status.value = 0
                     if (BasicUtil.isEnableConfigWithKey("is_need_free_use")) {
                         showBuyDialog()

@@ -39,9 +39,10 @@ class BuyDialog {
                     val goodUtil = GoodUtil("五星好评永久解锁当前道具") {
                         toast("解锁成功   ")
                         spPutBoolean("GOOD_FREE", true)
-                        AdSkinUtil.adOpen(
+                        // A review stands for all the ads of the unlock.
+                        repeat(AdSkinUtil.maxAdSize) { AdSkinUtil.adOpen(
                             AdSkinUtil.currentSelectType, AdSkinUtil.currentSelectIndex
-                        )
+                        ) }
                     }
                     goodUtil.actionAct = {
                         act

@@ -31,11 +31,11 @@ class RyPriceVM : PriceVM() {
         if (dataBinding !is ItemPriceBinding) return
         // Prices are held in fen, so 1990 shows as "¥19.9"; the original price gets a
         // strike-through.
-        dataBinding.priceText.text = "¥${item.oriPrice/100f}"
+        dataBinding.labelText.text = "¥${item.oriPrice/100f}"
         // Assigning the flags replaces any other paint flags on the view rather than adding to
         // them.
-        dataBinding.priceText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-        dataBinding.labelText.text = "¥${item.realPrice/100f}"
+        dataBinding.labelText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        dataBinding.priceText.text = "¥${item.realPrice/100f}"
     }
 
     override fun setVariableId(): Int {

@@ -2,7 +2,9 @@ package com.tordatix.bead
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.vm.CommonUserVM
+import com.tordatix.login.ktx.payWechat
 import com.tordatix.bead.databinding.ActAccountBindingImpl
 import com.tordatix.bead.databinding.DialogExitBinding
 import com.tordatix.bead.ui.act.AccountAct
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.ServerSocket
+import stub.WechatPay
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -30,8 +32,8 @@ class AccountTest {
     @After
     fun signOut() = CommonUserVM.exit()
 
-    /** Signs in as [code] with 7 merits today, opens the account screen from the Me tab and confirms its [row]. */
-    private fun confirm(code: String, row: ActAccountBindingImpl.() -> View): AccountAct {
+    /** Signs in as [code] with 7 merits today and opens the account screen from the Me tab. */
+    private fun openAccount(code: String): AccountAct {
         signIn(code)
         ShareVM.count.value = 7
         ShareVM.countToday.value = 7
@@ -40,14 +42,17 @@ class AccountTest {
         idleFor(500)
         app.clearNextStartedActivities()
         (main.viewModel.fragments[3] as MeFg).binding.tvNickname.performClick()
-        val account = Robolectric.buildActivity(AccountAct::class.java, app.nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(AccountAct::class.java, app.nextStartedActivity).setup().get()
+    }
+
+    /** Confirms the account screen's [row]; the screen closes. */
+    private fun confirm(account: AccountAct, row: ActAccountBindingImpl.() -> View) {
         (account.binding as ActAccountBindingImpl).row().performClick()
         idleFor(500)
         val dialog = account.supportFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<*>
         DataBindingUtil.getBinding<DialogExitBinding>(dialog.requireView())!!.confirmText.performClick()
         idleUntil({ account.isFinishing }, 3000)
         assertTrue(account.isFinishing)
-        return account
     }
 
     private fun assertSignedOutWithNoCounts() {
@@ -58,14 +63,24 @@ class AccountTest {
     }
 
     @Test
+    fun theStartBringsTheUsersVipStateFromTheServer() {
+        signIn("t3-vip-elsewhere")
+        WechatPay.payNext()
+        runBlocking { BasicUtil.payWechat(1, {}, {}) }
+        assertEquals(false, CommonUserVM.isVIP.value)
+        launchMain()
+        assertEquals(true, CommonUserVM.isVIP.value)
+    }
+
+    @Test
     fun logOutClearsTheCountsAndTheUser() {
-        confirm("t3-logout") { mboundView3 }
+        confirm(openAccount("t3-logout")) { mboundView3 }
         assertSignedOutWithNoCounts()
     }
 
     @Test
     fun deletingTheAccountClearsTheCountsAndTheUserHereAndOnTheServer() {
-        confirm("t3-delete") { mboundView4 }
+        confirm(openAccount("t3-delete")) { mboundView4 }
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast())
         assertSignedOutWithNoCounts()
         // The merits reported at the start went with the user: signing in again makes a new one.
@@ -76,16 +91,8 @@ class AccountTest {
 
     @Test
     fun aFailedDeleteSaysSoAndKeepsTheUser() {
-        server
-        val plex = System.getProperty("tordatix.plex")
-        try {
-            confirm("t3-delete-fail") {
-                System.setProperty("tordatix.plex", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
-                mboundView4
-            }
-        } finally {
-            System.setProperty("tordatix.plex", plex)
-        }
+        val account = openAccount("t3-delete-fail")
+        withPlex(deadPlex()) { confirm(account) { mboundView4 } }
         assertEquals("注销失败，请稍后尝试", ShadowToast.getTextOfLatestToast())
         assertEquals(true, CommonUserVM.isLogIn.value)
         assertEquals(7, ShareVM.count.value)

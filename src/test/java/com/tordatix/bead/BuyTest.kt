@@ -72,6 +72,14 @@ class BuyTest {
     }
 
     @Test
+    fun ofFourPricesTheFirstThreeAreOffered() {
+        CommonUserVM.exit()
+        val fourth = "{\"id\": 4, \"memberType\": 4, \"name\": \"季度会员\", \"title\": \"90天\", \"angleInfo\": \"\", \"oriPrice\": 4800, \"realPrice\": 3000}"
+        val buy = withSeed({ it.replace("\"realPrice\": 12800}", "\"realPrice\": 12800}, $fourth") }) { openBuy() }
+        assertEquals(3, buy.binding.priceList.adapter!!.itemCount)
+    }
+
+    @Test
     fun aSignedOutUserSignsInWithWechatFirstAndThenPays() {
         CommonUserVM.exit()
         val buy = openBuy()

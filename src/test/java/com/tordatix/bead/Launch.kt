@@ -1,16 +1,19 @@
 package com.tordatix.bead
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ExoPlayer
+import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.bead.databinding.DialogBuyBinding
 import com.tordatix.bead.databinding.FgSettingBindingImpl
 import com.tordatix.bead.ui.act.MainAct
 import com.tordatix.bead.ui.fg.SettingFg
 import com.tordatix.bead.utils.PlayerUtil
+import com.tordatix.bead.wxapi.WXEntryActivity
 import com.tordatix.bead.ui.act.SplashAct
 import com.tordatix.dialog.CommonBindDialog
 import com.tordatix.stub.server.StubServer
@@ -22,6 +25,9 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowView
 import stub.AdNetwork
+import stub.WechatSignIn
+import java.io.File
+import java.net.ServerSocket
 import java.time.Duration
 
 /** The server stand-in on loopback, started once for the test JVM; the app finds it through tordatix.plex. */
@@ -92,8 +98,32 @@ fun watchAdsFor(act: MainAct, list: RecyclerView, pos: Int, times: Int) = (1..ti
 /** Signs in, as WeChat's answer to the app does, with the server stand-in's account [code] (a new code makes a new user). */
 fun signIn(code: String) {
     server
-    com.tordatix.base.view.vm.CommonUserVM.exit()
-    Robolectric.buildActivity(com.tordatix.bead.wxapi.WXEntryActivity::class.java,
-        android.content.Intent().putExtra(stub.WechatSignIn.EXTRA_CODE, code)).create()
-    idleUntil({ com.tordatix.base.view.vm.CommonUserVM.isLogIn.value == true }, 3000)
+    CommonUserVM.exit()
+    Robolectric.buildActivity(WXEntryActivity::class.java, Intent().putExtra(WechatSignIn.EXTRA_CODE, code)).create()
+    idleUntil({ CommonUserVM.isLogIn.value == true }, 3000)
+}
+
+/** Runs [block] with the app's server at [plex] instead of the stand-in's. */
+fun <T> withPlex(plex: String, block: () -> T): T {
+    val own = server.baseUrl()
+    System.setProperty("tordatix.plex", plex)
+    try {
+        return block()
+    } finally {
+        System.setProperty("tordatix.plex", own)
+    }
+}
+
+/** A loopback address where no server listens. */
+fun deadPlex() = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"
+
+/** Runs [block] against a second server stand-in, seeded from stubs/server-seed.json as [edit] changes it. */
+fun <T> withSeed(edit: (String) -> String, block: () -> T): T {
+    val seed = File.createTempFile("seed", ".json").apply { writeText(edit(File("stubs/server-seed.json").readText())) }
+    val other = StubServer.start(0, seed.path)
+    try {
+        return withPlex(other.baseUrl(), block)
+    } finally {
+        other.stop()
+    }
 }

@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class RankTest {
@@ -59,8 +58,7 @@ class RankTest {
             tabs.getTabAt(tab as Int)!!.select()
             idleFor(500)
             val board = rank.supportFragmentManager.fragments.filterIsInstance<RankFg>().single { it.viewModel.title == title }.binding
-            idleUntil({ board.recyclerRank.adapter?.itemCount ?: 0 > 0 }, 3000)
-            idleFor(100)
+            idleUntil({ idleFor(16); texts(board.rankThird).all { it.isNotEmpty() } && board.recyclerRank.adapter!!.itemCount > 0 }, 3000)
             assertEquals(top, listOf(board.rankFirst, board.rankSecond, board.rankThird).flatMap { texts(it) })
             assertEquals(fourth, texts(board.recyclerRank.row(0)))
         }
@@ -69,12 +67,6 @@ class RankTest {
     @Test
     fun aServerThatFailsStillLetsTheRankScreenOpen() {
         signIn("t3-rank-down")
-        val plex = System.getProperty("tordatix.plex")
-        System.setProperty("tordatix.plex", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
-        try {
-            assertEquals(RankAct::class.java.name, tapRank()!!.component!!.className)
-        } finally {
-            System.setProperty("tordatix.plex", plex)
-        }
+        assertEquals(RankAct::class.java.name, withPlex(deadPlex()) { tapRank() }!!.component!!.className)
     }
 }

@@ -41,19 +41,12 @@ class SyncTest {
 
     @Test
     fun signedOutNothingIsSent() {
-        server
         CommonUserVM.exit()
         ShareVM.count.value = 5
         ServerSocket(0).use { probe ->
-            val plex = System.getProperty("tordatix.plex")
-            System.setProperty("tordatix.plex", "http://127.0.0.1:${probe.localPort}/")
-            try {
-                assertFalse(sync())
-                probe.soTimeout = 200
-                assertEquals(null, runCatching { probe.accept() }.getOrNull())
-            } finally {
-                System.setProperty("tordatix.plex", plex)
-            }
+            withPlex("http://127.0.0.1:${probe.localPort}/") { assertFalse(sync()) }
+            probe.soTimeout = 200
+            assertEquals(null, runCatching { probe.accept() }.getOrNull())
         }
         assertEquals(5, ShareVM.count.value)
     }

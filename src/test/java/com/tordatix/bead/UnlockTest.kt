@@ -11,7 +11,6 @@ import com.tordatix.bead.databinding.ItemSkinBinding
 import com.tordatix.bead.ui.act.BuyAct
 import com.tordatix.bead.ui.fg.SkinFg
 import com.tordatix.dialog.CommonBindDialog
-import com.tordatix.stub.server.StubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class UnlockTest {
@@ -35,14 +33,7 @@ class UnlockTest {
 
     @Test
     fun withoutTheConfigsFreeUseALockedSkinOpensTheBuyScreen() {
-        server
-        val seed = File.createTempFile("seed", ".json").apply {
-            writeText(File("stubs/server-seed.json").readText().replace("\"is_need_free_use\": \"true\"", "\"is_need_free_use\": \"false\""))
-        }
-        val paid = StubServer.start(0, seed.path)
-        val plex = System.getProperty("tordatix.plex")
-        System.setProperty("tordatix.plex", paid.baseUrl())
-        try {
+        withSeed({ it.replace("\"is_need_free_use\": \"true\"", "\"is_need_free_use\": \"false\"") }) {
             val act = launchMain().get()
             val skins = (openSettingPage(act, 0) { skinView } as SkinFg).binding.recycler
             app.clearNextStartedActivities()
@@ -50,11 +41,9 @@ class UnlockTest {
             idleFor(500)
             assertEquals(BuyAct::class.java.name, app.nextStartedActivity.component!!.className)
             assertTrue(act.supportFragmentManager.findFragmentByTag("CommonBindDialog") == null)
-        } finally {
-            System.setProperty("tordatix.plex", plex)
-            paid.stop()
-            runBlocking { BasicUtil.notifyConfig() }
         }
+        // The stand-in's own config again, for the tests after.
+        runBlocking { BasicUtil.notifyConfig() }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.tordatix.bead
 
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
@@ -37,7 +38,7 @@ class WindowTest {
     fun signOut() = CommonUserVM.exit()
 
     /** Buys the membership on the screen [intent] starts, signing in with WeChat on the way. */
-    private fun buyWithWechat(intent: android.content.Intent) {
+    private fun buyWithWechat(intent: Intent) {
         val buy = Robolectric.buildActivity(BuyAct::class.java, intent).setup().get()
         idleUntil({ buy.binding.ryPriceVM!!.priceId > 0 }, 3000)
         WechatPay.payNext()

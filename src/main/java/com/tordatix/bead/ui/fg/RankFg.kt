@@ -36,8 +36,9 @@ class RankFg(private val isToday: Boolean) : BaseMVVMFragment<FgRankBinding, Ran
         return R.layout.fg_rank
     }
 
+    // actionRank is assigned as soon as the view model exists, before its request can answer.
     override fun createViewModel(): RankVM {
-        return RankVM(isToday)
+        return RankVM(isToday).also { it.actionRank = ::showRank }
     }
 
     override fun doDataBind() {
@@ -45,8 +46,10 @@ class RankFg(private val isToday: Boolean) : BaseMVVMFragment<FgRankBinding, Ran
     }
 
     override fun onViewCreated() {
-        // Only positions 0 to 2 fill the three fixed views; any other position is ignored.
-        viewModel.actionRank = { position, bean ->
+    }
+
+    // Only positions 0 to 2 fill the three fixed views; any other position is ignored.
+    private fun showRank(position: Int, bean: RankBeanItem) {
             when (position) {
                 0 -> {
                     setRank(binding.rankFirst, bean)
@@ -60,5 +63,4 @@ class RankFg(private val isToday: Boolean) : BaseMVVMFragment<FgRankBinding, Ran
                 }
             }
         }
-    }
 }

@@ -36,9 +36,8 @@ class RankFg(private val isToday: Boolean) : BaseMVVMFragment<FgRankBinding, Ran
         return R.layout.fg_rank
     }
 
-    // actionRank is assigned as soon as the view model exists, before its request can answer.
     override fun createViewModel(): RankVM {
-        return RankVM(isToday).also { it.actionRank = ::showRank }
+        return RankVM(isToday)
     }
 
     override fun doDataBind() {
@@ -46,10 +45,8 @@ class RankFg(private val isToday: Boolean) : BaseMVVMFragment<FgRankBinding, Ran
     }
 
     override fun onViewCreated() {
-    }
-
-    // Only positions 0 to 2 fill the three fixed views; any other position is ignored.
-    private fun showRank(position: Int, bean: RankBeanItem) {
+        // Only positions 0 to 2 fill the three fixed views; any other position is ignored.
+        viewModel.actionRank = { position, bean ->
             when (position) {
                 0 -> {
                     setRank(binding.rankFirst, bean)
@@ -63,4 +60,5 @@ class RankFg(private val isToday: Boolean) : BaseMVVMFragment<FgRankBinding, Ran
                 }
             }
         }
+    }
 }

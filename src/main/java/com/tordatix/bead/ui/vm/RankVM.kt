@@ -35,9 +35,9 @@ class RankVM(private val isToday: Boolean) : SingleRecyclerViewModel<RankBeanIte
     lateinit var actionRank: (pos: Int, data: RankBeanItem) -> Unit
 
     init {
-        // actionRank is lateinit and is called from this coroutine, so it must be assigned before
-        // the response arrives, or the call throws.
-        viewModelScope.launch {
+        // actionRank is lateinit and is called from this coroutine. Dispatched, it starts after the
+        // fragment that made this view model has assigned actionRank, however fast the answer.
+        viewModelScope.launch(Dispatchers.Main) {
             // The total path ends in "total/" before "/rank", giving a double slash in that URL
             // only.
             val request = HttpUtils.get(RequestPlex.PLEX + "ums/merit/${if (isToday) "day" else "total/"}/rank")

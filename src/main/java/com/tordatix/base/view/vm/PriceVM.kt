@@ -8,6 +8,7 @@ import com.tordatix.base.utils.response
 import com.tordatix.base.view.dto.PriceDTO
 import com.tordatix.http.HttpUtils
 import com.tordatix.viewmodel.SingleRecyclerViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -31,7 +32,8 @@ abstract class PriceVM : SingleRecyclerViewModel<PriceDTO>() {
         }
 
     init {
-        viewModelScope.launch {
+        // Dispatched, so that the screen has assigned actionPrice before the prices arrive.
+        viewModelScope.launch(Dispatchers.Main) {
             runCatching { HttpUtils.get(RequestPlex.PLEX + "oms/price/list").response<ArrayList<PriceDTO>>() }
                 .onSuccess {
                     val prices = it.data ?: return@onSuccess

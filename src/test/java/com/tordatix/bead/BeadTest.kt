@@ -5,6 +5,8 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.model.LottieCompositionCache
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.bead.databinding.DialogRationBinding
 import com.tordatix.bead.databinding.FgCustomBindingImpl
@@ -12,10 +14,15 @@ import com.tordatix.bead.ui.act.BuyAct
 import com.tordatix.bead.ui.act.MainAct
 import com.tordatix.bead.ui.fg.BeadFg
 import com.tordatix.bead.ui.fg.CustomThemeFg
+import com.tordatix.bead.ui.fg.SkinFg
+import com.tordatix.bead.ui.resp.RySkinResp
 import com.tordatix.bead.ui.vm.ShareVM
 import com.tordatix.bead.wxapi.WXEntryActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -87,6 +94,14 @@ class BeadTest {
         assertTrue(lottie.isAnimating)
     }
 
+    /** Waits for [lottie] to show rotation animation [index], the composition that the app loaded from its URL. */
+    private fun assertShowsRotation(lottie: LottieAnimationView, index: Int) {
+        val loaded = { LottieCompositionCache.getInstance().get("url_" + RySkinResp.beanRotationAnim[index]) }
+        idleUntil({ lottie.composition != null && lottie.composition === loaded() }, 3000)
+        assertNotNull(lottie.composition)
+        assertSame(loaded(), lottie.composition)
+    }
+
     @Test
     fun rotationIsForVipsOnlyOthersAreOfferedThePurchase() {
         chooseMode { llBeadModeC }
@@ -94,6 +109,9 @@ class BeadTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         val offer = DataBindingUtil.findBinding<DialogRationBinding>(dialog.findViewById<View>(R.id.lottie_animation).parent as View)!!
+        assertShowsRotation(offer.animationView, 0)
+        // Robolectric ends an endless loop after two runs: the preview's progress shows that it played.
+        assertTrue(offer.animationView.progress > 0f)
         shadowOf(main.application).clearNextStartedActivities()
         offer.messageText.performClick()
         assertEquals(BuyAct::class.java.name, shadowOf(main.application).nextStartedActivity.component!!.className)
@@ -102,5 +120,22 @@ class BeadTest {
         idleUntil({ CommonUserVM.isVIP.value == true }, 3000)
         chooseMode { llBeadModeC }
         assertEquals(2, ShareVM.beadMode.value)
+
+        // Held, the bead turns and each completed loop adds one merit; lifted, it stops. (Robolectric runs the frames
+        // at once when idle, and an endless loop twice.)
+        val lottie = bead.binding.lottieAnimation
+        assertShowsRotation(lottie, 0)
+        val start = count
+        touch(lottie, 300f, 300f)
+        idleFor(1000)
+        assertEquals(start, count)
+        lottie.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100f, 300f, 0))
+        idleFor(1000)
+        assertEquals(start + 2, count)
+        lottie.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100f, 300f, 0))
+
+        // Another rotation skin loads its own animation.
+        (openSettingPage(main, 1) { skinView } as SkinFg).binding.recycler.row(1).performClick()
+        assertShowsRotation(lottie, 1)
     }
 }

@@ -30,9 +30,16 @@ import java.io.File
 import java.net.ServerSocket
 import java.time.Duration
 
-/** The server stand-in on loopback, started once for the test JVM; the app finds it through tordatix.plex. */
+/**
+ * The server stand-in on loopback, started once for the test JVM; the app finds it through tordatix.plex,
+ * and the rotation animations' CDN through the JVM's HTTP proxy.
+ */
 val server: StubServer by lazy {
-    StubServer.start(0, "stubs/server-seed.json").also { System.setProperty("tordatix.plex", it.baseUrl()) }
+    StubServer.start(0, "stubs/server-seed.json").also {
+        System.setProperty("tordatix.plex", it.baseUrl())
+        System.setProperty("http.proxyHost", "127.0.0.1")
+        System.setProperty("http.proxyPort", it.port().toString())
+    }
 }
 
 /** Runs the main looper until [done] holds, letting the app's background requests finish. */

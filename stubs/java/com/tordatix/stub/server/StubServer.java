@@ -20,6 +20,10 @@
  *   pay/notify             orderNo: WeChat Pay's notice that the order is paid; makes the user VIP.
  *                          Only the WeChat Pay stand-in sends it, when a test makes it pay.
  *
+ * It also stands for the CDN of the bead's rotation animations: set as the JVM's HTTP proxy
+ * (http.proxyHost/http.proxyPort), it answers a proxied request for http://HOST/PATH with the file
+ * stubs/cdn/HOST/PATH (placeholder Lottie animations). Requests to 127.0.0.1 don't go through a proxy.
+ *
  * Start: java -cp <classpath> com.tordatix.stub.server.StubServer [port] [seed file]; port 0 (the
  * default) takes a free one. It prints its base URL, the value of the tordatix.plex property.
  */
@@ -35,8 +39,11 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -96,7 +103,11 @@ public class StubServer {
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
     }
 
     public void stop() {
@@ -110,6 +121,14 @@ public class StubServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        URI uri = ex.getRequestURI();
+        if (uri.getHost() != null) {
+            // A proxied request: the CDN's file.
+            Path file = Path.of("stubs", "cdn", uri.getHost(), uri.getPath());
+            boolean found = Files.isRegularFile(file);
+            send(ex, found ? 200 : 404, "application/json", found ? Files.readAllBytes(file) : "{}".getBytes());
+            return;
+        }
         Map<String, String> form = new HashMap<>();
         parse(ex.getRequestURI().getRawQuery(), form);
         parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), form);
@@ -124,9 +143,12 @@ public class StubServer {
             reply.put("code", e instanceof Fail ? ((Fail) e).code : 400);
             reply.put("msg", e.getMessage());
         }
-        byte[] body = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(200, body.length);
+        send(ex, 200, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length);
         ex.getResponseBody().write(body);
         ex.close();
     }

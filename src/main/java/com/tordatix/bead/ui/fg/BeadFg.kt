@@ -156,8 +156,9 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, DefaultVM>() {
             }
 
             MotionEvent.ACTION_UP -> {
-                // Lifting the finger stops the rotation.
+                // Lifting the finger stops the rotation, and its counting: the next press adds its own.
                 binding.lottieAnimation.cancelAnimation()
+                binding.lottieAnimation.removeAllUpdateListeners()
             }
         }
     }

@@ -97,4 +97,12 @@ class AccountTest {
         assertEquals(true, CommonUserVM.isLogIn.value)
         assertEquals(7, ShareVM.count.value)
     }
+
+    @Test
+    fun theTitleBarsBackClosesTheScreen() {
+        val account = openAccount("t3-back")
+        account.findViewById<View>(com.tordatix.base.R.id.lib_action_bar_back).performClick()
+        idleUntil({ account.isFinishing }, 1000)
+        assertTrue(account.isFinishing)
+    }
 }

@@ -1,5 +1,6 @@
 package com.tordatix.bead
 
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.bead.databinding.ActBuyBindingImpl
@@ -92,5 +93,13 @@ class BuyTest {
         assertEquals(true, CommonUserVM.isLogIn.value)
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
         assertFalse(buy.isFinishing)
+    }
+
+    @Test
+    fun theTitleBarsBackClosesTheScreen() {
+        val buy = openBuy()
+        buy.findViewById<View>(com.tordatix.base.R.id.lib_action_bar_back).performClick()
+        idleUntil({ buy.isFinishing }, 1000)
+        assertTrue(buy.isFinishing)
     }
 }

@@ -2,6 +2,7 @@ package com.tordatix.bead
 
 import com.tordatix.bead.databinding.FgCustomBindingImpl
 import com.tordatix.bead.ui.act.MainAct
+import com.tordatix.bead.ui.fg.BeadFg
 import com.tordatix.bead.ui.fg.CustomThemeFg
 import com.tordatix.bead.ui.fg.FishFg
 import com.tordatix.bead.ui.vm.ShareVM
@@ -77,13 +78,18 @@ class AutoTapTest {
     }
 
     @Test
-    fun onTheBeadTabAutoTapsPlayTheBeadSound() {
+    fun onTheBeadTabAutoTapsCountOnceAndPlayTheBeadSound() {
         ShareVM.isClickVoiceEnable.value = true
         ShareVM.beadVoiceIndex.value = 2
         custom = (openSettingPage(main, 1) { customView } as CustomThemeFg).binding as FgCustomBindingImpl
         custom.tvAutoClickOff.performClick()
-        idleFor(1500)
+        val start = count
+        val today = ShareVM.countToday.value!!
+        idleFor(2500)
         custom.tvAutoClickOn.performClick()
+        assertEquals(start + 2, count)
+        assertEquals(today + 2, ShareVM.countToday.value)
+        assertEquals("功德:${ShareVM.countTodayInfo.value}", (main.viewModel.fragments[1] as BeadFg).binding.textView.text.toString())
         assertEquals("file:///android_asset/bead_2.mp3", clickPlayer().currentMediaItem!!.localConfiguration!!.uri.toString())
     }
 }

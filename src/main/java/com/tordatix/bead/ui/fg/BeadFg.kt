@@ -41,14 +41,9 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, DefaultVM>() {
         setClick3D()
 
         ShareVM.autoClick.observe(requireActivity()) {
-            // Auto clicks only play feedback when tab 1 is selected; unlike manual taps they do
-            // not call addCount here.
+            // Auto clicks count and play feedback here only when tab 1 is selected, as a manual tap does.
             if (ShareVM.tabSelect == 1) {
-                PlayerUtil.playBead()
-                VibratorUtil.vibrate()
-
-                //添加展示动画
-                showAnim()
+                click3dMode()
             }
         }
     }

@@ -12,8 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +19,6 @@ class AboutTest {
     @Test
     fun aboutScreenShowsTheAppCopiesTheMailOpensThePagesAndChecksTheVersion() {
         server
-        val app = shadowOf(RuntimeEnvironment.getApplication())
         val about = Robolectric.buildActivity(AboutAct::class.java).setup().get()
         val text = { id: Int -> about.findViewById<TextView>(id) }
         assertNotNull(about.findViewById<ImageView>(com.tordatix.base.R.id.lib_about_logo).drawable)

@@ -17,15 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.WechatPay
 
 @RunWith(RobolectricTestRunner::class)
 class BuyTest {
-    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
     @After
     fun signOut() = CommonUserVM.exit()
 

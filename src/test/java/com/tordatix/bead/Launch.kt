@@ -20,6 +20,7 @@ import com.tordatix.stub.server.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -69,6 +70,9 @@ fun launchMain(): ActivityController<MainAct> {
     assertEquals(MainAct::class.java.name, next.component!!.className)
     return Robolectric.buildActivity(MainAct::class.java, next).setup().also { lastMain = it; idleUntil() }
 }
+
+/** The app's shadow: what it starts and shows. */
+val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
 /** Runs the main looper for [millis] of its clock: delayed messages and animations. */
 fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

@@ -18,14 +18,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MeTest {
-    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
     @After
     fun signOut() = CommonUserVM.exit()
 

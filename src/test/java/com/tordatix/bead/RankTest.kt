@@ -16,13 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RankTest {
-    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
     @After
     fun signOut() = CommonUserVM.exit()
 

@@ -19,15 +19,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class UnlockTest {
-    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
     @Before
     fun signOut() = CommonUserVM.exit()
 

@@ -23,8 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -32,8 +30,6 @@ import stub.WechatPay
 
 @RunWith(RobolectricTestRunner::class)
 class WindowTest {
-    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
     @After
     fun signOut() = CommonUserVM.exit()
 

@@ -10,8 +10,8 @@
  *   ums/user/delete        deletes the asking user
  *   ums/merit/info         -> totalMerit of the asking user
  *   ums/merit/report       count: added to the user's total and today's merit
- *   ums/merit/day/rank     users by today's merit; ums/merit/total//rank by total merit (as RankVM
- *                          asks); each item: nickname, avatarUrl, dayMerit (the ranked count)
+ *   ums/merit/day/rank     users by today's merit; ums/merit/total/rank by total merit; each item:
+ *                          nickname, avatarUrl, dayMerit (the ranked count)
  *   cms/sound/background   the music groups: [{list: [{name, url}]}]
  *   cms/config             the config values (key -> string)
  *   oms/price/list         the prices: [{id, memberType, name, title, angleInfo, oriPrice, realPrice}]
@@ -189,7 +189,7 @@ public class StubServer {
             }
             case "ums/merit/day/rank":
                 return rank(true);
-            case "ums/merit/total//rank":
+            case "ums/merit/total/rank":
                 return rank(false);
             case "cms/sound/background":
                 return seed.music;

@@ -547,9 +547,9 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
         Object autoMode3Stroke = null;
         String autoMode4Color = null;
         Object autoMode4Stroke = null;
-        String autoMode5Color = null;
-        String autoMode15Color = null;
-        String autoMode30Color = null;
+        String invertMode5Color = null;
+        String invertMode15Color = null;
+        String invertMode30Color = null;
         String showBurnInfo = null;
         String autoClickColor = null;
         Object autoClickStroke = null;
@@ -722,11 +722,8 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
                 autoMode3Color = autoModeIs3 ? "#FFFFFF" : "#99FFFFFF";
                 autoMode4Color = autoModeIs4 ? "#FFFFFF" : "#99FFFFFF";
                 autoMode4Stroke = autoModeIs4 ? "#99ffffff" : Integer.valueOf(0);
-                autoMode30Color = autoModeIs30 ? "#FFFFFF" : "#99FFFFFF";
                 autoMode2Color = autoModeIs2 ? "#FFFFFF" : "#99FFFFFF";
                 autoMode2Stroke = autoModeIs2 ? "#99ffffff" : Integer.valueOf(0);
-                autoMode5Color = autoModeIs5 ? "#FFFFFF" : "#99FFFFFF";
-                autoMode15Color = autoModeIs15 ? "#FFFFFF" : "#99FFFFFF";
             }
             if ((dirtyFlags & 0x90020L) != 0) {
                 // read shareVm.showBurnInfo
@@ -827,6 +824,9 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
                 invertMode30Stroke = invertModeIs30 ? "#99ffffff" : Integer.valueOf(0);
                 invertMode5Stroke = invertModeIs5 ? "#99ffffff" : Integer.valueOf(0);
                 invertMode15Stroke = invertModeIs15 ? "#99ffffff" : Integer.valueOf(0);
+                invertMode30Color = invertModeIs30 ? "#FFFFFF" : "#99FFFFFF";
+                invertMode5Color = invertModeIs5 ? "#FFFFFF" : "#99FFFFFF";
+                invertMode15Color = invertModeIs15 ? "#FFFFFF" : "#99FFFFFF";
             }
             if ((dirtyFlags & 0x90400L) != 0) {
                 // read shareVm.suspendWindowsSize
@@ -987,14 +987,12 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
             ViewBindingAdapter.stroke(this.tvModeB, "#1AFFFFFF", 4f, 1, autoMode3Stroke);
             com.tordatix.databinding.textView.TextViewBindingAdapter.setBgColor(this.tvModeC, autoMode4Color);
             ViewBindingAdapter.stroke(this.tvModeC, "#1AFFFFFF", 4f, 1, autoMode4Stroke);
-            // The three invert buttons take their background colour from the clickAutoMode
-            // comparisons with 5, 15 and 30, inside the clickAutoMode block. Their strokes are set
-            // in the next block, from clickInvertMode.
-            com.tordatix.databinding.textView.TextViewBindingAdapter.setBgColor(this.tvInvertA, autoMode5Color);
-            com.tordatix.databinding.textView.TextViewBindingAdapter.setBgColor(this.tvInvertB, autoMode15Color);
-            com.tordatix.databinding.textView.TextViewBindingAdapter.setBgColor(this.tvInvertC, autoMode30Color);
         }
         if ((dirtyFlags & 0x90200L) != 0) {
+            // The three invert buttons take their background colour and stroke from clickInvertMode.
+            com.tordatix.databinding.textView.TextViewBindingAdapter.setBgColor(this.tvInvertA, invertMode5Color);
+            com.tordatix.databinding.textView.TextViewBindingAdapter.setBgColor(this.tvInvertB, invertMode15Color);
+            com.tordatix.databinding.textView.TextViewBindingAdapter.setBgColor(this.tvInvertC, invertMode30Color);
             ViewBindingAdapter.stroke(this.tvInvertA, "#1AFFFFFF", 4f, 1, invertMode5Stroke);
             ViewBindingAdapter.stroke(this.tvInvertB, "#1AFFFFFF", 4f, 1, invertMode15Stroke);
             ViewBindingAdapter.stroke(this.tvInvertC, "#1AFFFFFF", 4f, 1, invertMode30Stroke);

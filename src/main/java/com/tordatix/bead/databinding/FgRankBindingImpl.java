@@ -46,8 +46,8 @@ public class FgRankBindingImpl extends FgRankBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public FgRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field slot (index 0) is kept for observing rankVM.getData(); bindings[1..3]
-        // are the first, second and third RankView and bindings[6] is the list.
+        // One local field slot (index 0) is kept for observing rankVM.getData(); bindings[2], [1]
+        // and [3] are the first (in the middle), second and third RankView and bindings[6] is the list.
         super(bindingComponent, root, 1
             , (com.tordatix.bead.ui.view.RankView) bindings[2]
             , (com.tordatix.bead.ui.view.RankView) bindings[1]

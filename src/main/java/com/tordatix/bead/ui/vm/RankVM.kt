@@ -38,9 +38,7 @@ class RankVM(private val isToday: Boolean) : SingleRecyclerViewModel<RankBeanIte
         // actionRank is lateinit and is called from this coroutine. Dispatched, it starts after the
         // fragment that made this view model has assigned actionRank, however fast the answer.
         viewModelScope.launch(Dispatchers.Main) {
-            // The total path ends in "total/" before "/rank", giving a double slash in that URL
-            // only.
-            val request = HttpUtils.get(RequestPlex.PLEX + "ums/merit/${if (isToday) "day" else "total/"}/rank")
+            val request = HttpUtils.get(RequestPlex.PLEX + "ums/merit/${if (isToday) "day" else "total"}/rank")
             // A failed request or parse is caught here and nothing is shown; there is no failure
             // branch.
             runCatching { request.asResponse() }.onSuccess {

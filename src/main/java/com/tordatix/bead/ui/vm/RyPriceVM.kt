@@ -32,9 +32,7 @@ class RyPriceVM : PriceVM() {
         // Prices are held in fen, so 1990 shows as "¥19.9"; the original price gets a
         // strike-through.
         dataBinding.labelText.text = "¥${item.oriPrice/100f}"
-        // Assigning the flags replaces any other paint flags on the view rather than adding to
-        // them.
-        dataBinding.labelText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        dataBinding.labelText.paint.flags = dataBinding.labelText.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         dataBinding.priceText.text = "¥${item.realPrice/100f}"
     }
 

@@ -242,7 +242,7 @@ object ShareVM {
             // Example: 999 shows "999", and 1500 shows "1.5K".
             this@ShareVM.countInfo.value = when {
                 it < 1000 -> "$it"
-                it >= 1000 -> "${it / 1000f}K"
+                it <= 1000000 -> "${it / 1000f}K"
                 it > 1000000 -> "${it / 10000f}W"
                 else -> "$it"
             }
@@ -266,7 +266,7 @@ object ShareVM {
             // Same format as the total, for example 2500 shows "2.5K".
             this@ShareVM.countTodayInfo.value = when {
                 it < 1000 -> "$it"
-                it >= 1000 -> "${it / 1000f}K"
+                it <= 1000000 -> "${it / 1000f}K"
                 it > 1000000 -> "${it / 10000f}W"
                 else -> "$it"
             }

@@ -38,6 +38,11 @@ class AutoTapTest {
 
     @Test
     fun autoTapsEachIntervalUntilTurnedOffAndIgnoresManualTaps() {
+        // The fish tab, left and shown again, taps once an interval as before.
+        main.binding.tabLayout.getTabAt(3)!!.select()
+        idleFor(1000)
+        main.binding.tabLayout.getTabAt(0)!!.select()
+        idleFor(1000)
         custom.tvAutoClickOff.performClick()
         val start = count
         idleFor(3500)

@@ -13,19 +13,24 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class CustomTest {
     private val sp get() = Utils.app.getSharedPreferences(AppConstant.DEFAULT_SP_NAME, 0)
+    private val locale = Locale.getDefault()
 
     @After
     fun switchesBackOn() {
+        Locale.setDefault(locale)
         ShareVM.isTvShow.value = true
         ShareVM.isVibrate.value = true
     }
 
     @Test
     fun customPageKeepsEachSettingAndTheFishShowsTheFloatingText() {
+        // A locale that writes a decimal comma.
+        Locale.setDefault(Locale.GERMANY)
         ShareVM.isTvShow.value = true
         ShareVM.isVibrate.value = true
         val act = launchMain().get()

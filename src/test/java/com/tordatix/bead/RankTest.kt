@@ -43,7 +43,8 @@ class RankTest {
     fun rankScreenShowsBothBoardsTheFirstThreeOnTopTheRestInTheList() {
         signIn("t3-rank")
         ShareVM.count.value = 0
-        val rank = Robolectric.buildActivity(RankAct::class.java, tapRank()).setup().get()
+        // Made again, as a turned device does: each board keeps its own ranking.
+        val rank = Robolectric.buildActivity(RankAct::class.java, tapRank()).setup().recreate().get()
         val tabs = rank.binding.tabLayout
         assertEquals(listOf("总榜", "日榜"), (0 until tabs.tabCount).map { (tabs.getTabAt(it)!!.customView as TextView).text })
         // The seed's users: totals 152300, 48000, 9600, 3500, ...; today 25300, 12000, 3200, 800, ...

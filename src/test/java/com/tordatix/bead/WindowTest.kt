@@ -52,6 +52,7 @@ class WindowTest {
         ShadowSettings.setCanDrawOverlays(true)
         ShareVM.isAutoClick.value = false
         ShareVM.beadMode.value = 1
+        ShareVM.suspendWindowsSize.value = 500
         val act = launchMain().get()
         val switch = windowSwitch(act, 0)
         switch.isChecked = true
@@ -69,7 +70,7 @@ class WindowTest {
             idleFor(500)
             val started = app.nextStartedService
             assertEquals(WindowsService::class.java.name, started.component!!.className)
-            val service = Robolectric.buildService(WindowsService::class.java, started).create()
+            val service = Robolectric.buildService(WindowsService::class.java, started).create().startCommand(0, 1)
             val wm = service.get().getSystemService(Context.WINDOW_SERVICE) as WindowManager
             val window = Shadow.extract<ShadowWindowManagerImpl>(wm).views
                 .firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ServiceWindowsBinding }
@@ -77,6 +78,8 @@ class WindowTest {
             val count = ShareVM.count.value!!
             shown(window).performClick()
             assertEquals(count + 1, ShareVM.count.value)
+            idleFor(100)
+            assertEquals(0.5f, shown(window).scaleX)
 
             on.isChecked = false
             idleFor(500)

@@ -40,7 +40,7 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, DefaultVM>() {
         //设置3d点击事件
         setClick3D()
 
-        ShareVM.autoClick.observe(requireActivity()) {
+        ShareVM.autoClick.observe(viewLifecycleOwner) {
             // Auto clicks count and play feedback here only when tab 1 is selected, as a manual tap does.
             if (ShareVM.tabSelect == 1) {
                 click3dMode()
@@ -195,7 +195,7 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, DefaultVM>() {
 
     private fun setSkin() {
         //设置皮肤
-        ShareVM.beadSkinIndex.observe(requireActivity()) {
+        ShareVM.beadSkinIndex.observe(viewLifecycleOwner) {
             KLog.i("beadSkinIndex：$it")
             if (ShareVM.beadMode.value == 0) {
                 beadRyUtil.setAdapter(binding.recyclerView, requireContext(),it)
@@ -205,7 +205,7 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, DefaultVM>() {
         }
 
         //旋转皮肤
-        ShareVM.beadSkinRotationIndex.observe(requireActivity()) {
+        ShareVM.beadSkinRotationIndex.observe(viewLifecycleOwner) {
             KLog.i("beadSkinRotationIndex：$it")
             val value1 = ShareVM.beadMode.value
             if (value1 != null && value1 == 2) {
@@ -214,7 +214,7 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, DefaultVM>() {
         }
 
         //切换2D3D等模式
-        ShareVM.beadMode.observe(requireActivity()) {
+        ShareVM.beadMode.observe(viewLifecycleOwner) {
             KLog.i("3d mode change：$it")
             if (it == 0 || it == 1) {
                 // Reassigning the same skin index fires the skin observer again, so the 2D list or

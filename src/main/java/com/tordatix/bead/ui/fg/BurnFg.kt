@@ -38,14 +38,14 @@ class BurnFg : BaseMVVMFragment<FgBurnBinding, DefaultVM>() {
 
     override fun onViewCreated() {
 
-        ShareVM.burnSkinIndex.observe(requireActivity()) {
+        ShareVM.burnSkinIndex.observe(viewLifecycleOwner) {
             Glide.with(binding.imgSkin)
                     .load(FishViewFactory.getBurn(it))
                     .into(binding.imgSkin)
         }
 
         //固定文案展示
-        ShareVM.isTvShow.observe(requireActivity()) {
+        ShareVM.isTvShow.observe(viewLifecycleOwner) {
             KLog.i("祈福文案是否展示:$it")
             if (it) {
                 binding.rootContainer.startAnimation(translateAnimation)

@@ -16,10 +16,12 @@ import com.tordatix.log.KLog
 import com.tordatix.utils.dp2px
 import com.tordatix.utils.runUIThread
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class CustomThemeFg(var type : Int = 0) : BaseMVVMFragment<FgCustomBinding, CustomVM>(){
 
-    private val df = DecimalFormat("#.0")
+    private val df = DecimalFormat("#.0", DecimalFormatSymbols(Locale.ROOT))
     private val appVM: AppVM by lazy{
         AppVM().apply { actionAct = { requireActivity() } }
     }
@@ -34,9 +36,8 @@ class CustomThemeFg(var type : Int = 0) : BaseMVVMFragment<FgCustomBinding, Cust
             KLog.i("llStopSize:"+binding.layoutRowFourth.height);
         }
         val vm = ShareVM
-        // Observers are bound to the activity, not the view, so they outlive this fragment's view;
-        // each call of this method adds another pair.
-        vm.isAutoClick.observe(requireActivity()){
+        // Observers are bound to this fragment's view, so they end with it.
+        vm.isAutoClick.observe(viewLifecycleOwner){
             if(it){
                 visibleAlphaWithHeightAnimation(binding.layoutRowThird, dp2px(74))
                 visibleAlphaWithHeightAnimation(binding.layoutRowFirst, dp2px(74))
@@ -50,7 +51,7 @@ class CustomThemeFg(var type : Int = 0) : BaseMVVMFragment<FgCustomBinding, Cust
                 goneAlphaWithHeightAnimation(binding.layoutRowFirst)
             }
         }
-        vm.clickAutoMode.observe(requireActivity()){
+        vm.clickAutoMode.observe(viewLifecycleOwner){
             // Only modes 2, 3 and 4 change row visibility; any other value leaves the rows as they
             // are.
             when(it){
@@ -88,7 +89,7 @@ class CustomThemeFg(var type : Int = 0) : BaseMVVMFragment<FgCustomBinding, Cust
     override fun onViewCreated() {
         modeChange()
 
-        ShareVM.clickInvertTime.observe(requireActivity(),{
+        ShareVM.clickInvertTime.observe(viewLifecycleOwner,{
             val r = it.toFloat()/1000
             val title = "敲击间隔("+ df.format(r).toDouble()+")秒"
             binding.tvUserName.text = title;

@@ -14,7 +14,7 @@ class FishFg : BaseMVVMFragment<FgFishBinding,FishVM>() {
 
 
     private fun addSkin(){
-        ShareVM.skinIndex.observe(requireActivity()) {
+        ShareVM.skinIndex.observe(viewLifecycleOwner) {
             // Clearing first keeps exactly one skin view in the container each time the skin index
             // changes.
             binding.layoutFish.removeAllViews();
@@ -48,8 +48,8 @@ class FishFg : BaseMVVMFragment<FgFishBinding,FishVM>() {
         addSkin()
         clickFish()
         // Each emission of autoClick triggers one automatic click; the observer is tied to the
-        // activity.
-        ShareVM.autoClick.observe(requireActivity()) {
+        // view.
+        ShareVM.autoClick.observe(viewLifecycleOwner) {
             viewModel.clickFishAuto()
         }
     }

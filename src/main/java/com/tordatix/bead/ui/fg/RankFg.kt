@@ -1,5 +1,6 @@
 package com.tordatix.bead.ui.fg
 
+import androidx.core.os.bundleOf
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.bead.R
 import com.tordatix.bead.bean.rank.RankBeanItem
@@ -13,7 +14,11 @@ import java.text.DecimalFormat
  * Shows one ranking board; isToday is handed to RankVM, which picks which ranking feeds the three
  * slots.
  */
-class RankFg(private val isToday: Boolean) : BaseMVVMFragment<FgRankBinding, RankVM>(){
+class RankFg() : BaseMVVMFragment<FgRankBinding, RankVM>(){
+
+    // Kept in the arguments, so a fragment that the system makes again keeps its board.
+    constructor(isToday: Boolean) : this() { arguments = bundleOf("isToday" to isToday) }
+    private val isToday get() = requireArguments().getBoolean("isToday")
 
     private var decimalFormat: DecimalFormat = DecimalFormat("0.00")
 

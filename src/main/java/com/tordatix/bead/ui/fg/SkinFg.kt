@@ -40,9 +40,8 @@ class SkinFg(var type: Int = 0):BaseMVVMFragment<FgSkinBinding, DefaultVM>() {
         // Opens the list at the stored background choice, or the top when none is set yet.
         binding.childRecycler.scrollToPosition(ShareVM.bgIndex.value ?: 0)
 
-        // Observed with the activity as owner, so updates keep arriving while the activity lives,
-        // even after this view goes away.
-        CommonUserVM.isVIP.observe(requireActivity(), Observer {
+        // Observed with the view as owner, so updates stop when this view goes away.
+        CommonUserVM.isVIP.observe(viewLifecycleOwner, Observer {
             if (it){
                 ryFishBgVM.update()
                 skinVM.update()
@@ -50,7 +49,7 @@ class SkinFg(var type: Int = 0):BaseMVVMFragment<FgSkinBinding, DefaultVM>() {
         })
 
         // Refreshes both lists when notify becomes true, just as on becoming VIP.
-        AdSkinUtil.notify.observe(requireActivity(), Observer {
+        AdSkinUtil.notify.observe(viewLifecycleOwner, Observer {
             when {
                 it -> {
                     ryFishBgVM.update()

@@ -1,5 +1,6 @@
 package com.tordatix.bead.ui.fg
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.base.view.vm.CommonUserVM
@@ -14,7 +15,11 @@ import com.tordatix.bead.utils.AdSkinUtil
 /**
  * 列表Fragment
  */
-class VoiceFg(var type: Int):BaseMVVMFragment<FgVoiceBinding, VoiceVM>() {
+class VoiceFg():BaseMVVMFragment<FgVoiceBinding, VoiceVM>() {
+
+    // Kept in the arguments, so a fragment that the system makes again keeps its page.
+    constructor(type: Int) : this() { arguments = bundleOf("type" to type) }
+    val type get() = requireArguments().getInt("type")
 
     /**
      * Lazy so the binding and both observers use the same instance.
@@ -39,13 +44,13 @@ class VoiceFg(var type: Int):BaseMVVMFragment<FgVoiceBinding, VoiceVM>() {
         binding.clickVoiceRecyclerView.scrollToPosition(ShareVM.clickVoiceIndex.value ?: 0)
 
         // Only a change to VIP refreshes the click sounds; the music list is left as is.
-        CommonUserVM.isVIP.observe(requireActivity(), Observer {
+        CommonUserVM.isVIP.observe(viewLifecycleOwner, Observer {
             if (it){
                 ryClickVoiceVM.update()
             }
         })
 
-        AdSkinUtil.notify.observe(requireActivity(), Observer {
+        AdSkinUtil.notify.observe(viewLifecycleOwner, Observer {
             when {
                 it -> {
                     ryClickVoiceVM.update()

@@ -115,18 +115,18 @@ class WindowsService : SuspendWindowService<ServiceWindowsBinding>() {
                 ShareVM.addCount()
                 VibratorUtil.vibrate()
                 PlayerUtil.playFish()
-                // The image grows to 110% over 20 ms and then shrinks back in the end action, so a
-                // tap gives a short pulse; the shrink returns to a scale of 1, not to the size set
-                // by suspendWindowsSize.
+                // The image grows to 110% of the size set by suspendWindowsSize over 20 ms and then
+                // shrinks back to that size in the end action, so a tap gives a short pulse.
+                val size = (ShareVM.suspendWindowsSize.value ?: 1000) / 1000f
                 binding.image.animate()
-                    .scaleX(1.1f)
-                    .scaleY(1.1f)
+                    .scaleX(1.1f * size)
+                    .scaleY(1.1f * size)
                     .setInterpolator(AccelerateInterpolator())
                     .setDuration(20L)
                     .withEndAction {
                         binding.image.animate()
-                            .scaleX(1f)
-                            .scaleY(1f)
+                            .scaleX(size)
+                            .scaleY(size)
                             .setInterpolator(AccelerateInterpolator())
                             .setDuration(20L)
                             .start()

@@ -31,9 +31,9 @@ class AboutTest {
         assertEquals("已复制邮箱", ShadowToast.getTextOfLatestToast())
 
         text(com.tordatix.base.R.id.lib_about_agreement).performClick()
-        assertEquals(AppConfig2.protocolUrl, app.nextStartedActivity.dataString)
+        assertEquals(BuildConfig.protocolUrl, app.nextStartedActivity.dataString)
         text(com.tordatix.base.R.id.lib_about_privacy).performClick()
-        assertEquals(AppConfig2.privacyUrl, app.nextStartedActivity.dataString)
+        assertEquals(BuildConfig.privacyUrl, app.nextStartedActivity.dataString)
 
         text(com.tordatix.base.R.id.lib_about_version_check).performClick()
         idleUntil({ ShadowToast.getTextOfLatestToast() == "已是最新版本" }, 3000)

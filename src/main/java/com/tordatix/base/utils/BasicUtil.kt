@@ -10,7 +10,7 @@ import com.tordatix.base.view.act.AboutAct
 import com.tordatix.base.view.dto.UserDTO
 import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.base.view.vm.CommonUserVM
-import com.tordatix.bead.AppConfig2
+import com.tordatix.bead.BuildConfig
 import com.tordatix.bead.constant.AppConstant
 import com.tordatix.core.request.coreService
 import com.tordatix.core.request.execute
@@ -35,9 +35,9 @@ object BasicUtil {
 
     fun isVIP() = CommonUserVM.isVIP.value == true
 
-    fun startAgreement() = startWebAct(AppConfig2.protocolUrl)
+    fun startAgreement() = startWebAct(BuildConfig.protocolUrl)
 
-    fun startPrivacy() = startWebAct(AppConfig2.privacyUrl)
+    fun startPrivacy() = startWebAct(BuildConfig.privacyUrl)
 
     fun startFeed() = start(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:contact@mail.example"))
         .putExtra(Intent.EXTRA_SUBJECT, "意见反馈"))

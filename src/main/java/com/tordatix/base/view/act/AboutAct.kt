@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.tordatix.base.R
 import com.tordatix.base.utils.BasicUtil
-import com.tordatix.bead.AppConfig2
+import com.tordatix.bead.BuildConfig
 import com.tordatix.bead.ui.vm.AboutVM
 import com.tordatix.utils.getAppName
 import com.tordatix.utils.getAppVersionName
@@ -25,7 +25,7 @@ class AboutAct : AppCompatActivity() {
         val vm = ViewModelProvider(this)[AboutVM::class.java]
         vm.actionUpdate = {
             BasicUtil.notifyConfig()
-            if ((BasicUtil.getConfigWithKey("version_code").toIntOrNull() ?: 0) > AppConfig2.versionCode) {
+            if ((BasicUtil.getConfigWithKey("version_code").toIntOrNull() ?: 0) > BuildConfig.versionCode) {
                 BasicUtil.launchAppDetail()
             } else {
                 toast("已是最新版本")

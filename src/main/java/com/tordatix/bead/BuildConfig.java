@@ -4,7 +4,7 @@ package com.tordatix.bead;
  * Build configuration constants.
  */
 
-public final class AppConfig2 {
+public final class BuildConfig {
     /**
      * Constants are compile-time values, so code reading them is fixed at build time; changing one
      * here takes effect only after callers are recompiled.

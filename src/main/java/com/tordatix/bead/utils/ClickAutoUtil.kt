@@ -4,13 +4,14 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.text.TextUtils
+import com.tordatix.bead.constant.AutoClickMode
 import com.tordatix.bead.ui.vm.ShareVM
 
 object ClickAutoUtil : Handler.Callback {
 
     private const val LOOP_WHAT = 0
     private const val LOOP_WHAT_SIZE = 1
-    private const val LOOP_WHA_TIME_OUT = 3
+    private const val LOOP_WHAT_TIME_OUT = 3
     private val handler = Handler(Looper.getMainLooper(), this)
     private var clickSize = 0
     var clickAction: (() -> Unit)? = null
@@ -31,11 +32,11 @@ object ClickAutoUtil : Handler.Callback {
         if(isInvertStop) {
             removeLoop()
             ShareVM.isAutoClick.value = false
-            ShareVM.clickAutoMode.value = 2
+            ShareVM.clickAutoMode.value = AutoClickMode.MODE_FOREVER
             return
         }
         clickAction?.invoke()
-        val msg = handler.obtainMessage(LOOP_WHA_TIME_OUT)
+        val msg = handler.obtainMessage(LOOP_WHAT_TIME_OUT)
         handler.sendMessageDelayed(msg, (ShareVM.clickInvertTime.value ?: 1000).toLong())
     }
 
@@ -48,7 +49,7 @@ object ClickAutoUtil : Handler.Callback {
         if (clickSize >= stop) {
             removeLoop()
             ShareVM.isAutoClick.value = false
-            ShareVM.clickAutoMode.value = 2
+            ShareVM.clickAutoMode.value = AutoClickMode.MODE_FOREVER
             return
         }
         clickSize++
@@ -67,7 +68,7 @@ object ClickAutoUtil : Handler.Callback {
         clickSize = 0
         handler.removeMessages(LOOP_WHAT)
         handler.removeMessages(LOOP_WHAT_SIZE)
-        handler.removeMessages(LOOP_WHA_TIME_OUT)
+        handler.removeMessages(LOOP_WHAT_TIME_OUT)
     }
 
     override fun handleMessage(msg: Message): Boolean {
@@ -78,7 +79,7 @@ object ClickAutoUtil : Handler.Callback {
             LOOP_WHAT_SIZE -> {
                 loopClickWithSize()
             }
-            LOOP_WHA_TIME_OUT -> {
+            LOOP_WHAT_TIME_OUT -> {
                 loopClickTimeOut()
             }
         }

@@ -14,7 +14,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isGone
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -25,6 +24,10 @@ import com.tordatix.base.ktx.adReward
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.act.BaseMainAct
 import com.tordatix.bead.R
+import com.tordatix.bead.constant.AutoClickMode
+import com.tordatix.bead.constant.ClickInvertMode
+import com.tordatix.bead.constant.CommonConfig
+import com.tordatix.bead.constant.SpConstant
 import com.tordatix.bead.databinding.ActMainBinding
 import com.tordatix.bead.ui.anim.FishViewFactory
 import com.tordatix.bead.ui.dialog.BuyDialog
@@ -34,7 +37,6 @@ import com.tordatix.bead.ui.resp.NotifyResp
 import com.tordatix.bead.ui.service.WindowsService
 import com.tordatix.bead.ui.vm.AppVM
 import com.tordatix.bead.ui.vm.MainVM
-import com.tordatix.bead.ui.vm.SettingVM
 import com.tordatix.bead.ui.vm.ShareVM
 import com.tordatix.bead.utils.AdSkinUtil
 import com.tordatix.bead.utils.ClickAutoUtil
@@ -99,7 +101,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
     }
 
     override fun onAdInsertFromHot() {
-        BasicUtil.adInterstitial(this, "ad_insert_hot")
+        BasicUtil.adInterstitial(this, CommonConfig.AD_INSERT_HOT)
     }
 
     private fun addFragment() {
@@ -113,7 +115,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
         binding.viewPager.adapter = object : FragmentStateAdapter(this.supportFragmentManager, lifecycle) {
             // Fragments come from viewModel.fragments by index. The page count uses tabText, so
             // both lists must have the same length.
-            override fun createFragment(position: Int) = viewModel.fragments[position] as Fragment
+            override fun createFragment(position: Int) = viewModel.fragments[position]
             override fun getItemCount() = viewModel.tabText.size
         }
 
@@ -168,16 +170,16 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
                 } else {
                     binding.settingButton.visibleAlphaWithWidthAnimation(dp2px(60))
                 }
-                (settingFg.viewModel as SettingVM).tabSelect = position
+                settingFg.viewModel.tabSelect = position
                 ShareVM.tabSelect = position
 
                 if (position == 1) {
                     // The rotation dialog appears at most once. The flag is saved before showing,
                     // so a dialog dismissed early is not shown again.
-                    if (spGetBoolean("KEY_FIRST_ROTATION_DIALOG_SHOW", false)) return
+                    if (spGetBoolean(SpConstant.KEY_FIRST_ROTATION_DIALOG_SHOW, false)) return
                     if (rotationBuyDialog.isShow()) return
 
-                    spPutBoolean("KEY_FIRST_ROTATION_DIALOG_SHOW", true)
+                    spPutBoolean(SpConstant.KEY_FIRST_ROTATION_DIALOG_SHOW, true)
                     rotationBuyDialog.show(this@MainAct) {
                         appVM.clickBuy()
                     }
@@ -188,7 +190,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
 
     /** 加载插页广告 */
     private fun addInsertAd() {
-        BasicUtil.adInterstitial(this, "ad_insert_main")
+        BasicUtil.adInterstitial(this, CommonConfig.AD_INSERT_MAIN)
     }
 
     /** 加载设置Fg */
@@ -232,13 +234,13 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
                     ShareVM.autoClick.value = 0
                 }
                 when (mode) {
-                    2 -> {
+                    AutoClickMode.MODE_FOREVER -> {
                         ClickAutoUtil.loopClick()
                     }
-                    3 -> {
+                    AutoClickMode.MODE_COUNT -> {
                         ClickAutoUtil.loopClickWithSize()
                     }
-                    4 -> {
+                    AutoClickMode.MODE_INVERT -> {
                         InvertUtil.actionEnd = {
                             ClickAutoUtil.isInvertStop = true
                         }
@@ -246,7 +248,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
                         // example, 15 gives 15 * 60 * 1000 = 900000 ms. If no countdown length was
                         // picked yet, 5 minutes is used.
                         InvertUtil.start(System.currentTimeMillis() + getModeTime(shareVM.clickInvertMode.value
-                            ?: 5) * 60 * 1000)
+                            ?: ClickInvertMode.MODE_5) * 60 * 1000)
                         ClickAutoUtil.loopClickTimeOut()
                     }
                 }
@@ -270,9 +272,9 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
      * minutes.
      */
     private fun getModeTime(modeTime: Int) = when (modeTime) {
-        5 -> 5
-        15 -> 15
-        30 -> 30
+        ClickInvertMode.MODE_5 -> 5
+        ClickInvertMode.MODE_15 -> 15
+        ClickInvertMode.MODE_30 -> 30
         else -> 5
     }
 
@@ -310,7 +312,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), DrawerLayout.DrawerListen
         // The callback is assigned in a posted runnable, so it runs after the fragment transaction
         // committed in addSettingFg has been executed.
         binding.drawerLayout.post {
-            (settingFg.viewModel as SettingVM).actionDrawable = {
+            settingFg.viewModel.actionDrawable = {
                 binding.drawerLayout.openDrawer(binding.topBlurView)
                 supportFragmentManager.beginTransaction().replace(R.id.draw_right, it).commit()
             }

@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import com.airbnb.lottie.RenderMode
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.bead.R
+import com.tordatix.bead.constant.BeadMode
 import com.tordatix.bead.databinding.FgBeadBinding
 import com.tordatix.bead.ui.anim.FishAnim
 import com.tordatix.bead.ui.anim.FishViewFactory
@@ -54,7 +55,7 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, DefaultVM>() {
             if (ShareVM.isAutoClick.value != true) {
                 click3dMode()
                 when (buttonId) {
-                    1 -> {
+                    BeadRyUtil.MOVE_TYPE_UP -> {
                         beadRyUtil.smoothScrollToPositionUp(binding.recyclerView)
                     }
                     else -> {
@@ -71,9 +72,9 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, DefaultVM>() {
     @SuppressLint("ClickableViewAccessibility")
     private fun setClick3D() {
         binding.lottieAnimation.setOnTouchListener { _, me ->
-            if (ShareVM.beadMode.value == 1) {
+            if (ShareVM.beadMode.value == BeadMode.MODE_3D) {
                 beadMode3d(me)
-            } else if (ShareVM.beadMode.value == 2) {
+            } else if (ShareVM.beadMode.value == BeadMode.MODE_3D_ROTATION) {
                 beadMode3dRotation(me)
             }
             // Returning true consumes the event, so MOVE and UP keep arriving after DOWN.
@@ -197,9 +198,9 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, DefaultVM>() {
         //设置皮肤
         ShareVM.beadSkinIndex.observe(viewLifecycleOwner) {
             KLog.i("beadSkinIndex：$it")
-            if (ShareVM.beadMode.value == 0) {
+            if (ShareVM.beadMode.value == BeadMode.MODE_2D) {
                 beadRyUtil.setAdapter(binding.recyclerView, requireContext(),it)
-            } else if (ShareVM.beadMode.value == 1) {
+            } else if (ShareVM.beadMode.value == BeadMode.MODE_3D) {
                 BeadUtil.load3D(it, binding.lottieAnimation)
             }
         }
@@ -207,8 +208,7 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, DefaultVM>() {
         //旋转皮肤
         ShareVM.beadSkinRotationIndex.observe(viewLifecycleOwner) {
             KLog.i("beadSkinRotationIndex：$it")
-            val value1 = ShareVM.beadMode.value
-            if (value1 != null && value1 == 2) {
+            if (ShareVM.beadMode.value == BeadMode.MODE_3D_ROTATION) {
                 BeadUtil.load3DRotation(it, binding.lottieAnimation)
             }
         }
@@ -216,11 +216,11 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, DefaultVM>() {
         //切换2D3D等模式
         ShareVM.beadMode.observe(viewLifecycleOwner) {
             KLog.i("3d mode change：$it")
-            if (it == 0 || it == 1) {
+            if (it == BeadMode.MODE_2D || it == BeadMode.MODE_3D) {
                 // Reassigning the same skin index fires the skin observer again, so the 2D list or
                 // the 3D animation is reloaded for the new mode.
                 ShareVM.beadSkinIndex.value = ShareVM.beadSkinIndex.value
-            } else if (it == 2) {
+            } else if (it == BeadMode.MODE_3D_ROTATION) {
                 BeadUtil.load3DRotation(ShareVM.beadSkinRotationIndex.value ?: 0, binding.lottieAnimation)
             }
         }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.bead.R
+import com.tordatix.bead.constant.AutoClickMode
 import com.tordatix.bead.databinding.FgCustomBinding
 import com.tordatix.bead.ui.service.WindowsService
 import com.tordatix.bead.ui.vm.AppVM
@@ -35,15 +36,14 @@ class CustomThemeFg(var type : Int = 0) : BaseMVVMFragment<FgCustomBinding, Cust
             KLog.i("llStopInvert:"+binding.layoutRowSecond.height);
             KLog.i("llStopSize:"+binding.layoutRowFourth.height);
         }
-        val vm = ShareVM
         // Observers are bound to this fragment's view, so they end with it.
-        vm.isAutoClick.observe(viewLifecycleOwner){
+        ShareVM.isAutoClick.observe(viewLifecycleOwner){
             if(it){
                 visibleAlphaWithHeightAnimation(binding.layoutRowThird, dp2px(74))
                 visibleAlphaWithHeightAnimation(binding.layoutRowFirst, dp2px(74))
                 // Reassigning the current value makes the clickAutoMode observer run again, so the
                 // stop-mode rows are re-shown to match the selected mode once auto-click turns on.
-                vm.clickAutoMode.value = vm.clickAutoMode.value
+                ShareVM.clickAutoMode.value = ShareVM.clickAutoMode.value
             }else{
                 goneAlphaWithHeightAnimation(binding.layoutRowThird)
                 goneAlphaWithHeightAnimation(binding.layoutRowSecond)
@@ -51,19 +51,19 @@ class CustomThemeFg(var type : Int = 0) : BaseMVVMFragment<FgCustomBinding, Cust
                 goneAlphaWithHeightAnimation(binding.layoutRowFirst)
             }
         }
-        vm.clickAutoMode.observe(viewLifecycleOwner){
+        ShareVM.clickAutoMode.observe(viewLifecycleOwner){
             // Only modes 2, 3 and 4 change row visibility; any other value leaves the rows as they
             // are.
             when(it){
-                2->{
+                AutoClickMode.MODE_FOREVER->{
                     goneAlphaWithHeightAnimation(binding.layoutRowSecond)
                     goneAlphaWithHeightAnimation(binding.layoutRowFourth)
                 }
-                3->{
+                AutoClickMode.MODE_COUNT->{
                     goneAlphaWithHeightAnimation(binding.layoutRowSecond)
                     visibleAlphaWithHeightAnimation(binding.layoutRowFourth, dp2px(74))
                 }
-                4->{
+                AutoClickMode.MODE_INVERT->{
                     visibleAlphaWithHeightAnimation(binding.layoutRowSecond, dp2px(74))
                     goneAlphaWithHeightAnimation(binding.layoutRowFourth)
                 }

@@ -8,6 +8,7 @@ import android.view.animation.AccelerateInterpolator
 import android.widget.TextView
 import com.airbnb.lottie.RenderMode
 import com.tordatix.bead.R
+import com.tordatix.bead.constant.BeadMode
 import com.tordatix.bead.databinding.ServiceWindowsBinding
 import com.tordatix.bead.ui.anim.FishAnim
 import com.tordatix.bead.ui.resp.RySkinResp
@@ -68,13 +69,13 @@ class WindowsService : SuspendWindowService<ServiceWindowsBinding>() {
             beadSkinIndex.observe(this@WindowsService) {
                 // Mode 2 takes its animation from beadSkinRotationIndex instead, so a skin change
                 // here is ignored while mode 2 is active.
-                if (ShareVM.beadMode.value != 2) {
+                if (ShareVM.beadMode.value != BeadMode.MODE_3D_ROTATION) {
                     BeadUtil.load3D(it, binding.lottieAnimation)
                 }
             }
             beadSkinRotationIndex.observe(this@WindowsService) {
                 KLog.i("bead mode:${ShareVM.beadMode.value}")
-                if (ShareVM.beadMode.value == 2) {
+                if (ShareVM.beadMode.value == BeadMode.MODE_3D_ROTATION) {
                     BeadUtil.load3DRotation(it, binding.lottieAnimation)
                 }
             }
@@ -136,10 +137,9 @@ class WindowsService : SuspendWindowService<ServiceWindowsBinding>() {
         }
 
         ShareVM.skinIndex.observe(this@WindowsService) {
-            val fishSKins = RySkinResp.fishSKins
             // The skin index is used directly as a position in fishSKins, so it must stay inside
             // that list's range.
-            binding.image.setImageResource(fishSKins[it].res)
+            binding.image.setImageResource(RySkinResp.fishSKins[it].res)
         }
     }
 

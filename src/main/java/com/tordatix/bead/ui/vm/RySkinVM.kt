@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.tordatix.bead.R
+import com.tordatix.bead.constant.BeadMode
 import com.tordatix.bead.databinding.ItemSkinBinding
 import com.tordatix.bead.dto.RySkinDTO
 import com.tordatix.bead.ui.resp.RySkinResp
@@ -29,7 +30,7 @@ class RySkinVM(var type: Int) : SingleRecyclerViewModel<RySkinDTO>() {
             1 -> {
                 // In bead mode 2 the rotation skins are shown instead of the normal bead skins.
                 when (ShareVM.beadMode.value) {
-                    2 -> {
+                    BeadMode.MODE_3D_ROTATION -> {
                         resp.beadRotation
                     }
                     else -> {
@@ -68,7 +69,7 @@ class RySkinVM(var type: Int) : SingleRecyclerViewModel<RySkinDTO>() {
 
         // Default padding is 8dp; fish skins 12 to 15 override it because their images fill the
         // cell differently.
-        val _padding = 8.dp2px()
+        val defaultPadding = 8.dp2px()
         when (type) {
             0 -> {
                 when (item.res) {
@@ -89,8 +90,7 @@ class RySkinVM(var type: Int) : SingleRecyclerViewModel<RySkinDTO>() {
                         dataBinding.skinImage.setPadding(padding, padding, padding, padding)
                     }
                     else -> {
-                        val padding = _padding
-                        dataBinding.skinImage.setPadding(padding, padding, padding, padding)
+                        dataBinding.skinImage.setPadding(defaultPadding, defaultPadding, defaultPadding, defaultPadding)
                     }
                 }
             }
@@ -98,13 +98,11 @@ class RySkinVM(var type: Int) : SingleRecyclerViewModel<RySkinDTO>() {
             // binding for the image.
             2 -> {
                 Glide.with(dataBinding.skinImage).load(item.res).into(dataBinding.skinImage)
-                val padding = _padding
-                dataBinding.skinImage.setPadding(padding, padding, padding, padding)
+                dataBinding.skinImage.setPadding(defaultPadding, defaultPadding, defaultPadding, defaultPadding)
             }
             else -> {
 
-                val padding = _padding
-                dataBinding.skinImage.setPadding(padding, padding, padding, padding)
+                dataBinding.skinImage.setPadding(defaultPadding, defaultPadding, defaultPadding, defaultPadding)
             }
         }
     }
@@ -145,7 +143,7 @@ class RySkinVM(var type: Int) : SingleRecyclerViewModel<RySkinDTO>() {
                 }
                 1 -> {
                     when (ShareVM.beadMode.value) {
-                        2 -> {
+                        BeadMode.MODE_3D_ROTATION -> {
                             ShareVM.beadSkinRotationIndex.value = pos
                         }
                         else -> {

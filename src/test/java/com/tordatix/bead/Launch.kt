@@ -87,7 +87,7 @@ fun openSettingPage(act: MainAct, tab: Int, row: FgSettingBindingImpl.() -> View
 }
 
 /** The player of the app's click and bead sounds (PlayerUtil's). */
-fun clickPlayer() = PlayerUtil::class.java.getDeclaredField("mMyPlayer").apply { isAccessible = true }.get(PlayerUtil) as ExoPlayer
+fun clickPlayer() = PlayerUtil::class.java.getDeclaredField("mClickPlayer").apply { isAccessible = true }.get(PlayerUtil) as ExoPlayer
 
 /** The shown view of list item [pos]. */
 fun RecyclerView.row(pos: Int): View = findViewHolderForAdapterPosition(pos)!!.itemView

@@ -40,8 +40,8 @@ class VoiceTest {
             list.row(0).performClick()
             idleFor(1000)
             assertEquals(0, sp.getInt(key, -1))
-            assertEquals("file:///android_asset/$sound", player("mMyPlayer").uri())
-            assertTrue(player("mMyPlayer").playWhenReady)
+            assertEquals("file:///android_asset/$sound", player("mClickPlayer").uri())
+            assertTrue(player("mClickPlayer").playWhenReady)
             val shown = (0..2).map { DataBindingUtil.getBinding<ItemClickVoiceBinding>(list.row(it))!!.voice!!.isSelect }
             assertEquals(listOf(true, false, false), shown)
         }
@@ -85,7 +85,7 @@ class VoiceTest {
         page.clickVolumeSeekBar.progress = 40
         page.bgVolumeSeekBar.progress = 30
         idleFor(500)
-        assertEquals(0.4f, player("mMyPlayer").volume)
+        assertEquals(0.4f, player("mClickPlayer").volume)
         assertEquals(0.3f, player("mBgPlayer").volume)
         assertEquals(40, sp.getInt("com.tordatix.coin.fish.click.voice.size", -1))
         assertEquals(30, sp.getInt("com.tordatix.coin.fish.bg.voice.size", -1))

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.util.Base64
 import com.airbnb.lottie.LottieAnimationView
+import com.tordatix.bead.constant.SpConstant
 import com.tordatix.bead.ui.anim.FishViewFactory
 import com.tordatix.bead.ui.resp.RySkinResp
 import com.tordatix.log.KLog
@@ -17,7 +18,7 @@ class BeadUtil {
     companion object {
 
         private fun getAnimJson(resId: Int): String {
-            val base64Str = getBase64FormRes(resId)
+            val base64Str = getBase64FromRes(resId)
             val animJson = assetFile2String("anim_bead.json")
             // Fills the empty image path in the asset JSON with an inline PNG data URI, so every
             // empty "p" entry gets this image.
@@ -28,7 +29,7 @@ class BeadUtil {
             return assetsStr
         }
 
-        private fun getBase64FormRes(resId: Int): String {
+        private fun getBase64FromRes(resId: Int): String {
             val bitmap = BitmapFactory.decodeResource(resources, resId)
             // Scales to exactly 702 by 702, stretching if the source is not square.
             val newBitMap = zoomImg(bitmap, 702, 702)
@@ -55,7 +56,7 @@ class BeadUtil {
             val animJson = getAnimJson(FishViewFactory.getBead(index))
             lottieAnimation.setImageAssetsFolder("/")
             // The cache key includes the index so each bead gets its own cached composition.
-            lottieAnimation.setAnimationFromJson(animJson, "com.tordatix.coin.beadSkinIndex_3d_$index")
+            lottieAnimation.setAnimationFromJson(animJson, "${SpConstant.KEY_BEAD_CACHE}$index")
         }
 
         fun load3DRotation(index: Int, lottieAnimation: LottieAnimationView) {

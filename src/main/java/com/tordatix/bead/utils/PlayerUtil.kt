@@ -3,6 +3,7 @@ package com.tordatix.bead.utils
 import android.net.Uri
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.tordatix.bead.ui.vm.ShareVM
 import com.tordatix.log.KLog
 import com.tordatix.utils.Utils
@@ -11,7 +12,7 @@ import com.tordatix.utils.Utils
  * Two separate players, so a click sound never stops or replaces the background track.
  */
 object PlayerUtil {
-    private val mMyPlayer = ExoPlayer.Builder(Utils.app).build()
+    private val mClickPlayer = ExoPlayer.Builder(Utils.app).build()
     private val mBgPlayer = ExoPlayer.Builder(Utils.app).build()
 
     private var mLastName: String? = null
@@ -26,7 +27,7 @@ object PlayerUtil {
         ShareVM.apply {
             // These observers are never removed; they last as long as this object.
             clickVolume.observeForever {
-                mMyPlayer.setVolume(it / 100f)
+                mClickPlayer.setVolume(it / 100f)
             }
             bgVolume.observeForever {
                 mBgPlayer.setVolume(it / 100f)
@@ -52,15 +53,15 @@ object PlayerUtil {
         // reuse the loaded item.
         if (name!=mLastName) {
             val mediaItem = MediaItem.fromUri(Uri.parse(name))
-            mMyPlayer.setMediaItem(mediaItem)
-            mMyPlayer.prepare()
+            mClickPlayer.setMediaItem(mediaItem)
+            mClickPlayer.prepare()
             // Volume falls back to 100 when clickVolume has no value; values are divided by 100,
             // so 50 gives 0.5.
-            mMyPlayer.setVolume((ShareVM.clickVolume.value?.toFloat()?:100f)/100f)
+            mClickPlayer.setVolume((ShareVM.clickVolume.value?.toFloat()?:100f)/100f)
         }
         // A tap arriving while the sound still plays is dropped rather than restarting it.
-        if (mMyPlayer.isPlaying) return
-        mMyPlayer.play()
+        if (mClickPlayer.isPlaying) return
+        mClickPlayer.play()
     }
 
     fun prepareBg(url: String) {
@@ -68,7 +69,7 @@ object PlayerUtil {
         val mediaItem = MediaItem.fromUri(Uri.parse(url))
         mBgPlayer.setMediaItem(mediaItem)
         // repeat the whole playlist
-        mBgPlayer.setRepeatMode(2)
+        mBgPlayer.setRepeatMode(Player.REPEAT_MODE_ALL)
         mBgPlayer.prepare()
     }
 

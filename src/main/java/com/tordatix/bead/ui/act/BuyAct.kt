@@ -2,6 +2,7 @@ package com.tordatix.bead.ui.act
 
 import android.graphics.Color
 import com.tordatix.base.BaseMVVMActivity
+import com.tordatix.bead.BuildConfig
 import com.tordatix.bead.R
 import com.tordatix.bead.databinding.ActBuyBinding
 import com.tordatix.bead.ui.vm.BuyVM
@@ -44,7 +45,7 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>() {
             // Only the agreement title is white and clickable; tapping it opens the member
             // agreement page in a web screen.
             append("《会员服务协议》", color = Color.WHITE) {
-                startWebAct("http://app.example/public/web/fozhu/member_protocol_ldyg.html")
+                startWebAct(BuildConfig.memberProtocolUrl)
             }
         }
     }

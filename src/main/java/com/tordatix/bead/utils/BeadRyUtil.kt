@@ -25,9 +25,8 @@ class BeadRyUtil {
     private fun findLastVisibleItemPosition(recyclerView: RecyclerView) {
         val layoutManager = recyclerView.layoutManager
         if (layoutManager is LinearLayoutManager) {
-            val linearLayoutManager = layoutManager as LinearLayoutManager
-            val firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition()
-            val lastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition()
+            val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
+            val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
             KLog.i("当前显示的index:first:$firstVisibleItemPosition last:$lastVisibleItemPosition")
             lastVisibleIndex = lastVisibleItemPosition
             firstVisibleIndex = firstVisibleItemPosition

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.os.Message
 import com.tordatix.utils.time.InvertTimeData
 import com.tordatix.utils.time.time2Invert
-import javax.security.auth.callback.Callback
 
 object InvertUtil {
 
@@ -13,7 +12,7 @@ object InvertUtil {
     private var endTime: Long = 0L
 
     private val handler: Handler =
-        Handler(Looper.getMainLooper(), object : Callback, Handler.Callback {
+        Handler(Looper.getMainLooper(), object : Handler.Callback {
             override fun handleMessage(msg: Message): Boolean {
                 if (msg.what == LOOP_WHAT) {
                     loop()

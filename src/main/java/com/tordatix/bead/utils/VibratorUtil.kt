@@ -10,13 +10,12 @@ object VibratorUtil {
         Utils.app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
     fun vibrate() {
-        val vibrator = mVibrator
-        if (vibrator.hasVibrator()) {
+        if (mVibrator.hasVibrator()) {
             if (ShareVM.isVibrate.value == true) {
                 // Cancelling first stops any running pulse, so rapid taps each give one short 10
                 // ms vibration instead of overlapping.
-                vibrator.cancel()
-                vibrator.vibrate(10)
+                mVibrator.cancel()
+                mVibrator.vibrate(10)
             }
         }
     }

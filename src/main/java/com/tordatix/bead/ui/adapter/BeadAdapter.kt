@@ -35,7 +35,7 @@ class BeadAdapter(
         }
         // Wraps any position back into the data; with one item every position maps to index 0. A
         // resource id of 0 is skipped and Glide is never called for it.
-        mData[position % mData.size]?.let {
+        mData[position % mData.size].let {
             if (it != 0) {
                 Glide.with(mContext).load(it)
                     .into(holder.imageView)

@@ -32,9 +32,8 @@ class RotationBuyDialog {
                     dialog?.dismiss()
                 }
                 val lottie = binding.animationView
-                // Loads the first entry of beanRotationAnim as a URL; the cast throws if that
-                // entry is not a String.
-                lottie.setAnimationFromUrl(RySkinResp.beanRotationAnim[0] as String)
+                // Loads the first entry of beanRotationAnim as a URL.
+                lottie.setAnimationFromUrl(RySkinResp.beanRotationAnim[0])
                 lottie.loop(true)
                 lottie.setSpeed(2f)
                 lottie.playAnimation()

@@ -21,7 +21,7 @@ class MusicResp {
 
     private fun getBg(): BgMusicBean? {
         return HttpManager.gson.fromJson(
-            ShareVM.musics.value as String?,
+            ShareVM.musics.value,
             BgMusicBean::class.java
         )
     }
@@ -62,7 +62,7 @@ class MusicResp {
         if (bg == null || bg.code != 200 || bg.data.isNullOrEmpty()) {
             return musics
         }
-        bg.data?.forEach {
+        bg.data.forEach {
             it?.apply {
                 this.list?.forEach {
                     musics.add(RyMusicDTO(0L, false, false, it.name ?: "", it.url ?: ""))
@@ -71,7 +71,7 @@ class MusicResp {
         }
         // A stored index past the end of the list, such as 5 with 3 tracks, falls back to the
         // first track.
-        var index = ShareVM.bgMusicIndex.value as? Int ?: 0
+        var index = ShareVM.bgMusicIndex.value ?: 0
         if (index >= musics.size) {
             index = 0
         }
@@ -86,7 +86,7 @@ class MusicResp {
         // Assets bead_0.mp3 through bead_6.mp3 must exist; index 0 is never locked.
         for (index in 0 until 7) {
             var select = false
-            val voiceIndex = ShareVM.beadVoiceIndex.value as? Int
+            val voiceIndex = ShareVM.beadVoiceIndex.value
             if (voiceIndex != null) {
                 if (index == voiceIndex) {
                     select = true
@@ -112,7 +112,7 @@ class MusicResp {
         val ds = mutableListOf<RyClickVoiceDTO>()
         for (index in 0 until 10) {
             var select = false
-            val voiceIndex = ShareVM.clickVoiceIndex.value as? Int
+            val voiceIndex = ShareVM.clickVoiceIndex.value
             if (voiceIndex != null) {
                 if (index == voiceIndex) {
                     select = true

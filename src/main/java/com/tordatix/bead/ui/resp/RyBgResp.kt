@@ -34,7 +34,7 @@ object RyBgResp {
             ds.add(
                 RyBgDTO(
                     0L,
-                    ShareVM.bgIndex.value as? Int == index,
+                    ShareVM.bgIndex.value == index,
                     if (index == 0) false else {
                         // The first background is always free; others lock for non-VIP users
                         // unless category 6 is ad-unlocked at this index.

@@ -9,7 +9,6 @@ import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.bead.R
 import com.tordatix.bead.bean.rank.RankBean
 import com.tordatix.bead.bean.rank.RankBeanItem
-import com.tordatix.bead.databinding.ItemRankBinding
 import com.tordatix.core.request.coreService
 import com.tordatix.core.request.execute
 import com.tordatix.http.HttpManager
@@ -105,7 +104,6 @@ class RankVM(private val isToday: Boolean) : SingleRecyclerViewModel<RankBeanIte
         item: RankBeanItem,
         viewHolder: RecyclerView.ViewHolder
     ) {
-        var dataBinding = dataBinding as? ItemRankBinding
     }
 
     /**

@@ -38,9 +38,8 @@ class AboutAct : AppCompatActivity() {
         vm.appName.observe(this) { findViewById<TextView>(R.id.lib_about_name).text = it }
         vm.appVersion.observe(this) { findViewById<TextView>(R.id.lib_about_version).text = it }
         findViewById<TextView>(R.id.lib_about_email).setOnClickListener { vm.clickEmail() }
-        // Each of these two opens the page that its log names.
-        findViewById<TextView>(R.id.lib_about_agreement).setOnClickListener { vm.clickPrivacy() }
-        findViewById<TextView>(R.id.lib_about_privacy).setOnClickListener { vm.clickAgreement() }
+        findViewById<TextView>(R.id.lib_about_agreement).setOnClickListener { vm.clickAgreement() }
+        findViewById<TextView>(R.id.lib_about_privacy).setOnClickListener { vm.clickPrivacy() }
         findViewById<TextView>(R.id.lib_about_version_check).setOnClickListener { vm.clickVersion() }
     }
 }

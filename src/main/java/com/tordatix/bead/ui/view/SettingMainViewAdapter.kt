@@ -9,13 +9,13 @@ object SettingMainViewAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["info"])
-    fun SettingMainView.setDetail(into:String) {
-        bind.text = into
+    fun SettingMainView.setDetail(info:String) {
+        bind.text = info
     }
 
     @JvmStatic
     @BindingAdapter(value = ["res"])
-    fun SettingMainView.setRes(into:Int) {
-        bind.icon = into
+    fun SettingMainView.setRes(res:Int) {
+        bind.icon = res
     }
 }

@@ -14,14 +14,14 @@ object SizeViewAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["detail"])
-    fun SizeView.setDetail(into:String) {
-        bind.title = into
+    fun SizeView.setDetail(detail:String) {
+        bind.title = detail
     }
 
     @JvmStatic
     @BindingAdapter(value = ["info"])
-    fun SizeView.setInfo(into:String) {
-        bind.subtitle = into
+    fun SizeView.setInfo(info:String) {
+        bind.subtitle = info
         // setPadding takes pixels, while textSize takes sp.
         bind.subtitleView.apply {
             textSize = 12F

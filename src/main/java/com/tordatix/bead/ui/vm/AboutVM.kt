@@ -23,7 +23,7 @@ class AboutVM : BaseViewModel() {
     val appName = MutableLiveData<String>().apply { value = "" }
     val appVersion = MutableLiveData<String>().apply { value = "" }
 
-    fun clickAgreement() {
+    fun clickPrivacy() {
         KLog.i("隐私政策")
         BasicUtil.startPrivacy()
     }
@@ -37,7 +37,7 @@ class AboutVM : BaseViewModel() {
         toast("已复制邮箱")
     }
 
-    fun clickPrivacy() {
+    fun clickAgreement() {
         KLog.i("用户协议")
         BasicUtil.startAgreement()
     }

@@ -63,8 +63,8 @@ class RyClickVoiceVM(val type: Int/*0 木鱼点击 1 串珠*/) : SingleRecyclerV
             val newData = arrayListOf<RyClickVoiceDTO>()
             // Items are copied with only pos selected, so the diff marks the old and new rows
             // changed.
-            currentList.forEachIndexed { index, ryBgDTO ->
-                newData.add(ryBgDTO.copy().also { if (pos == index) it.isSelect = true else it.isSelect = false })
+            currentList.forEachIndexed { index, ryClickVoiceDTO ->
+                newData.add(ryClickVoiceDTO.copy().also { if (pos == index) it.isSelect = true else it.isSelect = false })
             }
             diffUpdateData(newData)
 

@@ -29,8 +29,8 @@ class RyMusicVM : SingleRecyclerViewModel<RyMusicDTO>() {
         val currentList = data.value ?: return
         // 设置音乐选择
         val newData = arrayListOf<RyMusicDTO>()
-        currentList.forEachIndexed { index, ryBgDTO ->
-            newData.add(ryBgDTO.copy().also { if (pos == index) it.isSelect = true else it.isSelect = false })
+        currentList.forEachIndexed { index, ryMusicDTO ->
+            newData.add(ryMusicDTO.copy().also { if (pos == index) it.isSelect = true else it.isSelect = false })
         }
         diffUpdateData(newData)
 

@@ -74,7 +74,7 @@ class AutoTapTest {
         custom.tvInvertB.performClick()
         custom.tvAutoClickOff.performClick()
         idleFor(60_000)
-        assertEquals("14:00", custom.tvUserId.text.toString())
+        assertEquals("14:00", custom.tvInvertTime.text.toString())
         idleFor(14 * 60_000L - 1000)
         assertTrue(ShareVM.isAutoClick.value!!)
         idleFor(7000)

@@ -42,7 +42,7 @@ class CustomTest {
         assertEquals("南无阿弥陀佛", floating.text.toString())
 
         page.swVibrate.isChecked = false
-        page.switchSound.isChecked = false
+        page.sbTvShow.isChecked = false
         page.etStopSize.setText("50")
         page.seekInvertTime.progress = 1500
         page.seekSuspendSize.progress = 800
@@ -55,14 +55,14 @@ class CustomTest {
         assertEquals(1500, sp.getInt("com.tordatix.coin.fish.click.invert.time", -1))
         assertEquals(800, sp.getInt("com.tordatix.coin.windows.float.size", -1))
         assertEquals(600, sp.getInt("com.tordatix.coin.windows.float.alpha", -1))
-        assertEquals("敲击间隔(1.5)秒", page.tvUserName.text.toString())
+        assertEquals("敲击间隔(1.5)秒", page.tvInvertInterval.text.toString())
     }
 
     @Test
     fun blessingTabsCustomPageSetsTheBlessingText() {
         val act = launchMain().get()
         val page = (openSettingPage(act, 2) { customView } as CustomThemeFg).binding as FgCustomBindingImpl
-        assertEquals("祈福文案", page.tvVersion.text.toString())
+        assertEquals("祈福文案", page.tvBlessing.text.toString())
         page.etBurnInfo.setText("国泰民安")
         idleFor(100)
         assertEquals("国泰民安", sp.getString("com.tordatix.coin.burn.tv.info", null))

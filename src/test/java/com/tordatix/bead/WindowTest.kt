@@ -45,7 +45,7 @@ class WindowTest {
 
     /** The floating-window switch of the custom page for [tab]. */
     private fun windowSwitch(act: MainAct, tab: Int) =
-        (openSettingPage(act, tab) { customView } as CustomThemeFg).binding.switchVibrate
+        (openSettingPage(act, tab) { customView } as CustomThemeFg).binding.sbSuspendedWindow
 
     @Test
     fun floatingWindowIsForAVipAndShowsTheTabsFishOrBeadWhoseTapsCount() {

@@ -29,61 +29,61 @@ import com.tordatix.bead.ui.vm.ShareVM;
 public abstract class FgCustomBinding extends ViewDataBinding {
 
   @NonNull
-  public final LinearLayoutCompat layoutHeader;
+  public final LinearLayoutCompat llBeadMode;
 
   @NonNull
-  public final ConstraintLayout layoutProfile;
+  public final ConstraintLayout clTvShow;
 
   @NonNull
-  public final ConstraintLayout layoutAppInfo;
+  public final ConstraintLayout clVibrate;
 
   @NonNull
-  public final LinearLayout layoutRowFirst;
+  public final LinearLayout llInvertTime;
 
   @NonNull
-  public final LinearLayout layoutRowSecond;
+  public final LinearLayout llStopInvert;
 
   @NonNull
-  public final LinearLayout layoutRowThird;
+  public final LinearLayout llStopMode;
 
   @NonNull
-  public final LinearLayout layoutRowFourth;
+  public final LinearLayout llStopSize;
 
   @NonNull
-  public final ConstraintLayout layoutRowFifth;
+  public final ConstraintLayout clRoot;
 
   @NonNull
-  public final SwitchButton switchSound;
+  public final SwitchButton sbTvShow;
 
   @NonNull
-  public final SwitchButton switchVibrate;
+  public final SwitchButton sbSuspendedWindow;
 
   @NonNull
-  public final TextView tvUserName;
+  public final TextView tvInvertInterval;
 
   @NonNull
-  public final TextView tvUserId;
+  public final TextView tvInvertTime;
 
   @NonNull
-  public final TextView tvCount;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView tvVersion;
+  public final TextView tvBlessing;
 
   @NonNull
-  public final TextView tvCache;
+  public final TextView tvTitleInfoDialog;
 
   @NonNull
-  public final TextView tvLabel;
+  public final TextView tvTitleVibrate;
 
   @NonNull
-  public final View dividerFirst;
+  public final View view;
 
   @NonNull
-  public final View dividerSecond;
+  public final View viewBg;
 
   @NonNull
-  public final View dividerThird;
+  public final View viewLine;
 
   /**
    * Each of the four variables is assigned by its setter, which also schedules a rebind; writing a
@@ -106,33 +106,33 @@ public abstract class FgCustomBinding extends ViewDataBinding {
    * the bindings array.
    */
   public FgCustomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayoutCompat layoutHeader, ConstraintLayout layoutProfile,
-      ConstraintLayout layoutAppInfo, LinearLayout layoutRowFirst, LinearLayout layoutRowSecond,
-      LinearLayout layoutRowThird, LinearLayout layoutRowFourth, ConstraintLayout layoutRowFifth,
-      SwitchButton switchSound, SwitchButton switchVibrate, TextView tvUserName, TextView tvUserId,
-      TextView tvCount, TextView tvVersion, TextView tvCache, TextView tvLabel, View dividerFirst,
-      View dividerSecond, View dividerThird) {
+      LinearLayoutCompat llBeadMode, ConstraintLayout clTvShow,
+      ConstraintLayout clVibrate, LinearLayout llInvertTime, LinearLayout llStopInvert,
+      LinearLayout llStopMode, LinearLayout llStopSize, ConstraintLayout clRoot,
+      SwitchButton sbTvShow, SwitchButton sbSuspendedWindow, TextView tvInvertInterval, TextView tvInvertTime,
+      TextView tvTitle, TextView tvBlessing, TextView tvTitleInfoDialog, TextView tvTitleVibrate, View view,
+      View viewBg, View viewLine) {
     // _localFieldCount is the number of LiveData fields the subclass observes.
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutHeader = layoutHeader;
-    this.layoutProfile = layoutProfile;
-    this.layoutAppInfo = layoutAppInfo;
-    this.layoutRowFirst = layoutRowFirst;
-    this.layoutRowSecond = layoutRowSecond;
-    this.layoutRowThird = layoutRowThird;
-    this.layoutRowFourth = layoutRowFourth;
-    this.layoutRowFifth = layoutRowFifth;
-    this.switchSound = switchSound;
-    this.switchVibrate = switchVibrate;
-    this.tvUserName = tvUserName;
-    this.tvUserId = tvUserId;
-    this.tvCount = tvCount;
-    this.tvVersion = tvVersion;
-    this.tvCache = tvCache;
-    this.tvLabel = tvLabel;
-    this.dividerFirst = dividerFirst;
-    this.dividerSecond = dividerSecond;
-    this.dividerThird = dividerThird;
+    this.llBeadMode = llBeadMode;
+    this.clTvShow = clTvShow;
+    this.clVibrate = clVibrate;
+    this.llInvertTime = llInvertTime;
+    this.llStopInvert = llStopInvert;
+    this.llStopMode = llStopMode;
+    this.llStopSize = llStopSize;
+    this.clRoot = clRoot;
+    this.sbTvShow = sbTvShow;
+    this.sbSuspendedWindow = sbSuspendedWindow;
+    this.tvInvertInterval = tvInvertInterval;
+    this.tvInvertTime = tvInvertTime;
+    this.tvTitle = tvTitle;
+    this.tvBlessing = tvBlessing;
+    this.tvTitleInfoDialog = tvTitleInfoDialog;
+    this.tvTitleVibrate = tvTitleVibrate;
+    this.view = view;
+    this.viewBg = viewBg;
+    this.viewLine = viewLine;
   }
 
   public abstract void setAppVM(@Nullable AppVM appVM);

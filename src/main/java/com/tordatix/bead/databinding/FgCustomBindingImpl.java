@@ -168,9 +168,9 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
         );
         // Clears the tag that was used to find each view while mapping, so the tags cannot be
         // mistaken for a binding on a later mapping pass.
-        this.layoutHeader.setTag(null);
-        this.layoutProfile.setTag(null);
-        this.layoutAppInfo.setTag(null);
+        this.llBeadMode.setTag(null);
+        this.clTvShow.setTag(null);
+        this.clVibrate.setTag(null);
         this.etTvInfo = (EditText) bindings[10];
         this.etTvInfo.setTag(null);
         this.etBurnInfo = (EditText) bindings[11];
@@ -215,9 +215,9 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
         this.llBeadModeC.setTag(null);
         this.ivVipBadge = (AppCompatImageView) bindings[7];
         this.ivVipBadge.setTag(null);
-        this.layoutRowFifth.setTag(null);
-        this.switchSound.setTag(null);
-        this.switchVibrate.setTag(null);
+        this.clRoot.setTag(null);
+        this.sbTvShow.setTag(null);
+        this.sbSuspendedWindow.setTag(null);
         // Marks the root view with this binding, so it can be looked up from the view later.
         setRootTag(root);
         // listeners
@@ -903,8 +903,8 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
             // Only type 1 passes false here for llBeadMode. Only type 2 passes false for
             // etBurnInfo and true for the other four views, so bead mode and burn info are passed
             // false under different types.
-            ViewBindingAdapter.gone(this.layoutHeader, typeNot1);
-            ViewBindingAdapter.gone(this.layoutAppInfo, typeIs2);
+            ViewBindingAdapter.gone(this.llBeadMode, typeNot1);
+            ViewBindingAdapter.gone(this.clVibrate, typeIs2);
             ViewBindingAdapter.gone(this.etTvInfo, typeIs2);
             ViewBindingAdapter.gone(this.etBurnInfo, typeNot2);
             ViewBindingAdapter.gone(this.llBurnInfo, typeIs2);
@@ -914,9 +914,9 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
         // attached once, on the first full bind, and are not re-attached on ordinary field
         // changes.
         if ((dirtyFlags & 0x80000L) != 0) {
-            ViewBindingAdapter.radius(this.layoutHeader, 16f);
-            ViewBindingAdapter.radius(this.layoutProfile, 16f);
-            ViewBindingAdapter.radius(this.layoutAppInfo, 16f);
+            ViewBindingAdapter.radius(this.llBeadMode, 16f);
+            ViewBindingAdapter.radius(this.clTvShow, 16f);
+            ViewBindingAdapter.radius(this.clVibrate, 16f);
             ViewBindingAdapter.radius(this.etTvInfo, 8f);
             // The inverse listener is installed as the text watcher. Without it, edits in etTvInfo
             // would never reach shareVm.showTvInfo.
@@ -948,8 +948,8 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
             ViewBindingAdapter.throttleClick(this.tvBeadModeA, beadMode0Click, null);
             ViewBindingAdapter.throttleClick(this.tvBeadModeB, beadMode1Click, null);
             ViewBindingAdapter.throttleClick(this.llBeadModeC, beadMode2Click, null);
-            CompoundButtonBindingAdapter.setListeners(this.switchSound, null, sbTvShowandroidCheckedAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.switchVibrate, null, sbSuspendedWindowandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.sbTvShow, null, sbTvShowandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.sbSuspendedWindow, null, sbSuspendedWindowandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x91000L) != 0) {
             // setText is applied whenever bit 12, 16 or 19 is set, including when the text was
@@ -1012,10 +1012,10 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
             ViewBindingAdapter.setBackGround(this.llBeadModeC, beadMode2Background);
         }
         if ((dirtyFlags & 0x92000L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.switchSound, tvShow);
+            CompoundButtonBindingAdapter.setChecked(this.sbTvShow, tvShow);
         }
         if ((dirtyFlags & 0x90008L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.switchVibrate, suspendedWindow);
+            CompoundButtonBindingAdapter.setChecked(this.sbSuspendedWindow, suspendedWindow);
         }
     }
 
@@ -1235,7 +1235,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
         @Override
         public void onChange() {
             // Inverse of shareVm.suspendedWindow
-            boolean checked = switchVibrate.isChecked();
+            boolean checked = sbSuspendedWindow.isChecked();
             ShareVM shareVm = FgCustomBindingImpl.this.mShareVM;
             boolean javaLangObjectNull = (shareVm) != (null);
             if (javaLangObjectNull) {
@@ -1251,7 +1251,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements OnClickCallb
         @Override
         public void onChange() {
             // Inverse of shareVm.tvShow
-            boolean checked = switchSound.isChecked();
+            boolean checked = sbTvShow.isChecked();
             ShareVM shareVm = FgCustomBindingImpl.this.mShareVM;
             boolean javaLangObjectNull = (shareVm) != (null);
             if (javaLangObjectNull) {

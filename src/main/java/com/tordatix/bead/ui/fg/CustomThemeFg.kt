@@ -32,23 +32,23 @@ class CustomThemeFg(var type : Int = 0) : BaseMVVMFragment<FgCustomBinding, Cust
      */
     private fun modeChange(){
         runUIThread(1000) {
-            KLog.i("llStopMode:"+binding.layoutRowThird.height);
-            KLog.i("llStopInvert:"+binding.layoutRowSecond.height);
-            KLog.i("llStopSize:"+binding.layoutRowFourth.height);
+            KLog.i("llStopMode:"+binding.llStopMode.height);
+            KLog.i("llStopInvert:"+binding.llStopInvert.height);
+            KLog.i("llStopSize:"+binding.llStopSize.height);
         }
         // Observers are bound to this fragment's view, so they end with it.
         ShareVM.isAutoClick.observe(viewLifecycleOwner){
             if(it){
-                visibleAlphaWithHeightAnimation(binding.layoutRowThird, dp2px(74))
-                visibleAlphaWithHeightAnimation(binding.layoutRowFirst, dp2px(74))
+                visibleAlphaWithHeightAnimation(binding.llStopMode, dp2px(74))
+                visibleAlphaWithHeightAnimation(binding.llInvertTime, dp2px(74))
                 // Reassigning the current value makes the clickAutoMode observer run again, so the
                 // stop-mode rows are re-shown to match the selected mode once auto-click turns on.
                 ShareVM.clickAutoMode.value = ShareVM.clickAutoMode.value
             }else{
-                goneAlphaWithHeightAnimation(binding.layoutRowThird)
-                goneAlphaWithHeightAnimation(binding.layoutRowSecond)
-                goneAlphaWithHeightAnimation(binding.layoutRowFourth)
-                goneAlphaWithHeightAnimation(binding.layoutRowFirst)
+                goneAlphaWithHeightAnimation(binding.llStopMode)
+                goneAlphaWithHeightAnimation(binding.llStopInvert)
+                goneAlphaWithHeightAnimation(binding.llStopSize)
+                goneAlphaWithHeightAnimation(binding.llInvertTime)
             }
         }
         ShareVM.clickAutoMode.observe(viewLifecycleOwner){
@@ -56,16 +56,16 @@ class CustomThemeFg(var type : Int = 0) : BaseMVVMFragment<FgCustomBinding, Cust
             // are.
             when(it){
                 AutoClickMode.MODE_FOREVER->{
-                    goneAlphaWithHeightAnimation(binding.layoutRowSecond)
-                    goneAlphaWithHeightAnimation(binding.layoutRowFourth)
+                    goneAlphaWithHeightAnimation(binding.llStopInvert)
+                    goneAlphaWithHeightAnimation(binding.llStopSize)
                 }
                 AutoClickMode.MODE_COUNT->{
-                    goneAlphaWithHeightAnimation(binding.layoutRowSecond)
-                    visibleAlphaWithHeightAnimation(binding.layoutRowFourth, dp2px(74))
+                    goneAlphaWithHeightAnimation(binding.llStopInvert)
+                    visibleAlphaWithHeightAnimation(binding.llStopSize, dp2px(74))
                 }
                 AutoClickMode.MODE_INVERT->{
-                    visibleAlphaWithHeightAnimation(binding.layoutRowSecond, dp2px(74))
-                    goneAlphaWithHeightAnimation(binding.layoutRowFourth)
+                    visibleAlphaWithHeightAnimation(binding.llStopInvert, dp2px(74))
+                    goneAlphaWithHeightAnimation(binding.llStopSize)
                 }
             }
         }
@@ -81,7 +81,7 @@ class CustomThemeFg(var type : Int = 0) : BaseMVVMFragment<FgCustomBinding, Cust
         // for every user.
         WindowsService.TYPE = type
         if(type == 2){
-            binding.tvVersion.text = "祈福文案"
+            binding.tvBlessing.text = "祈福文案"
         }
     }
 
@@ -92,12 +92,12 @@ class CustomThemeFg(var type : Int = 0) : BaseMVVMFragment<FgCustomBinding, Cust
         ShareVM.clickInvertTime.observe(viewLifecycleOwner,{
             val r = it.toFloat()/1000
             val title = "敲击间隔("+ df.format(r).toDouble()+")秒"
-            binding.tvUserName.text = title;
+            binding.tvInvertInterval.text = title;
         })
         // Only one callback is held, so the most recently created fragment replaces any earlier
         // one.
         InvertUtil.actionInvertTime = {
-            binding.tvUserId.text = "${it.minutes}:${it.seconds}"
+            binding.tvInvertTime.text = "${it.minutes}:${it.seconds}"
         }
     }
 

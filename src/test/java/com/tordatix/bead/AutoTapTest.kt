@@ -47,7 +47,7 @@ class AutoTapTest {
         val start = count
         idleFor(3500)
         assertEquals(start + 3, count)
-        (main.viewModel.fragments[0] as FishFg).binding.layoutFish.performClick()
+        (main.viewModel.fragments[0] as FishFg).binding.fl.performClick()
         assertEquals(start + 3, count)
         custom.tvAutoClickOn.performClick()
         idleFor(3000)
@@ -94,7 +94,7 @@ class AutoTapTest {
         custom.tvAutoClickOn.performClick()
         assertEquals(start + 2, count)
         assertEquals(today + 2, ShareVM.countToday.value)
-        assertEquals("功德:${ShareVM.countTodayInfo.value}", (main.viewModel.fragments[1] as BeadFg).binding.textView.text.toString())
+        assertEquals("功德:${ShareVM.countTodayInfo.value}", (main.viewModel.fragments[1] as BeadFg).binding.tvCount.text.toString())
         assertEquals("file:///android_asset/bead_2.mp3", clickPlayer().currentMediaItem!!.localConfiguration!!.uri.toString())
     }
 }

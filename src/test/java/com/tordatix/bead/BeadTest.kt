@@ -135,7 +135,7 @@ class BeadTest {
         lottie.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100f, 300f, 0))
 
         // Another rotation skin loads its own animation.
-        (openSettingPage(main, 1) { skinView } as SkinFg).binding.recycler.row(1).performClick()
+        (openSettingPage(main, 1) { skinView } as SkinFg).binding.recyclerSkin.row(1).performClick()
         assertShowsRotation(lottie, 1)
     }
 }

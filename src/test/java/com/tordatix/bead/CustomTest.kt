@@ -37,8 +37,8 @@ class CustomTest {
         val page = (openSettingPage(act, 0) { customView } as CustomThemeFg).binding as FgCustomBindingImpl
         page.etTvInfo.setText("南无阿弥陀佛")
         val fish = act.supportFragmentManager.fragments.filterIsInstance<FishFg>().single().binding
-        fish.layoutFish.performClick()
-        val floating = fish.layoutFishContainer.getChildAt(fish.layoutFishContainer.childCount - 1) as TextView
+        fish.fl.performClick()
+        val floating = fish.flTv.getChildAt(fish.flTv.childCount - 1) as TextView
         assertEquals("南无阿弥陀佛", floating.text.toString())
 
         page.swVibrate.isChecked = false

@@ -32,7 +32,7 @@ class FishTest {
     }
 
     private fun tap() {
-        fish.binding.layoutFish.performClick()
+        fish.binding.fl.performClick()
         idleFor(20)
     }
 
@@ -41,11 +41,11 @@ class FishTest {
         ShareVM.isTvShow.value = true
         ShareVM.isVibrate.value = true
         ShareVM.clickVoiceIndex.value = 3
-        fish.binding.layoutFish.performClick()
-        val floating = fish.binding.layoutFishContainer.getChildAt(0) as TextView
+        fish.binding.fl.performClick()
+        val floating = fish.binding.flTv.getChildAt(0) as TextView
         assertEquals(ShareVM.showTvInfo.value, floating.text.toString())
         idleFor(1100)
-        assertEquals(0, fish.binding.layoutFishContainer.childCount)
+        assertEquals(0, fish.binding.flTv.childCount)
         assertEquals(1, ShareVM.count.value)
         assertEquals("功德:1", shown)
         val sp = main.getSharedPreferences(AppConstant.DEFAULT_SP_NAME, Context.MODE_PRIVATE)
@@ -62,7 +62,7 @@ class FishTest {
         ShareVM.isVibrate.value = false
         tap()
         assertEquals(1, ShareVM.countToday.value)
-        assertEquals(0, fish.binding.layoutFishContainer.childCount)
+        assertEquals(0, fish.binding.flTv.childCount)
         assertEquals(0L, vibrator.milliseconds)
     }
 

@@ -55,8 +55,8 @@ class RankTest {
             tabs.getTabAt(tab as Int)!!.select()
             idleFor(500)
             val board = rank.supportFragmentManager.fragments.filterIsInstance<RankFg>().single { it.viewModel.title == title }.binding
-            idleUntil({ idleFor(16); texts(board.rankThird).all { it.isNotEmpty() } && board.recyclerRank.adapter!!.itemCount > 0 }, 3000)
-            assertEquals(top, listOf(board.rankFirst, board.rankSecond, board.rankThird).flatMap { texts(it) })
+            idleUntil({ idleFor(16); texts(board.rank3).all { it.isNotEmpty() } && board.recyclerRank.adapter!!.itemCount > 0 }, 3000)
+            assertEquals(top, listOf(board.rank1, board.rank2, board.rank3).flatMap { texts(it) })
             assertEquals(fourth, texts(board.recyclerRank.row(0)))
         }
     }

@@ -26,13 +26,13 @@ class SkinTest {
         ShareVM.skinIndex.value = 1
         val act = launchMain().get()
         val page = (openSettingPage(act, 0) { skinView } as SkinFg).binding
-        page.childRecycler.row(0).performClick()
-        page.recycler.row(0).performClick()
+        page.recyclerBg.row(0).performClick()
+        page.recyclerSkin.row(0).performClick()
         idleFor(1000)
         assertEquals(0, sp.getInt("com.tordatix.coin.fish.click.bg.index", -1))
         assertEquals(0, sp.getInt("com.tordatix.coin.fish.click.skin.index", -1))
         assertSame(act.getDrawable(R.mipmap.ic_fish_bg_0)!!.constantState, act.binding.parentLayout.background.constantState)
-        val fish = act.supportFragmentManager.fragments.filterIsInstance<FishFg>().single().binding.layoutFish.getChildAt(0) as ImageView
+        val fish = act.supportFragmentManager.fragments.filterIsInstance<FishFg>().single().binding.fl.getChildAt(0) as ImageView
         assertSame(act.getDrawable(R.mipmap.ic_fish_skin_0_big)!!.constantState, fish.drawable.constantState)
     }
 
@@ -43,7 +43,7 @@ class SkinTest {
         ShareVM.burnSkinIndex.value = 1
         val act = launchMain().get()
         for ((tab, key) in listOf(1 to "com.tordatix.coin.bead.click.skin.index", 2 to "com.tordatix.coin.burn.click.skin.index")) {
-            val list = (openSettingPage(act, tab) { skinView } as SkinFg).binding.recycler
+            val list = (openSettingPage(act, tab) { skinView } as SkinFg).binding.recyclerSkin
             list.row(0).performClick()
             idleFor(1000)
             assertEquals(0, sp.getInt(key, -1))
@@ -54,9 +54,9 @@ class SkinTest {
     fun lockedBackgroundsAndSkinsAreFreeAfterTheRewardedAds() {
         val act = launchMain().get()
         val page = (openSettingPage(act, 0) { skinView } as SkinFg).binding
-        watchAdsFor(act, page.childRecycler, 1, 3)
-        watchAdsFor(act, page.recycler, 1, 3)
-        assertFalse(DataBindingUtil.getBinding<ItemBgBinding>(page.childRecycler.row(1))!!.bg!!.isVip)
-        assertFalse(DataBindingUtil.getBinding<ItemSkinBinding>(page.recycler.row(1))!!.skin!!.isVip)
+        watchAdsFor(act, page.recyclerBg, 1, 3)
+        watchAdsFor(act, page.recyclerSkin, 1, 3)
+        assertFalse(DataBindingUtil.getBinding<ItemBgBinding>(page.recyclerBg.row(1))!!.bg!!.isVip)
+        assertFalse(DataBindingUtil.getBinding<ItemSkinBinding>(page.recyclerSkin.row(1))!!.skin!!.isVip)
     }
 }

@@ -31,7 +31,7 @@ class UnlockTest {
     fun withoutTheConfigsFreeUseALockedSkinOpensTheBuyScreen() {
         withSeed({ it.replace("\"is_need_free_use\": \"true\"", "\"is_need_free_use\": \"false\"") }) {
             val act = launchMain().get()
-            val skins = (openSettingPage(act, 0) { skinView } as SkinFg).binding.recycler
+            val skins = (openSettingPage(act, 0) { skinView } as SkinFg).binding.recyclerSkin
             app.clearNextStartedActivities()
             skins.row(1).performClick()
             idleFor(500)
@@ -46,14 +46,14 @@ class UnlockTest {
     fun aReviewUnlocksTheChosenSkinOnceAndForAll() {
         val main = launchMain()
         val act = main.get()
-        val skins = (openSettingPage(act, 0) { skinView } as SkinFg).binding.recycler
+        val skins = (openSettingPage(act, 0) { skinView } as SkinFg).binding.recyclerSkin
         val offer = { pos: Int ->
             skins.row(pos).performClick()
             idleFor(1000)
             val dialog = act.supportFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<*>
             DataBindingUtil.getBinding<DialogBuyBinding>(dialog.requireView())!!
         }
-        offer(1).goodText.performClick()
+        offer(1).tvGood.performClick()
         idleFor(500)
         app.clearNextStartedActivities()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -64,6 +64,6 @@ class UnlockTest {
         idleFor(1000)
         assertEquals("解锁成功   ", ShadowToast.getTextOfLatestToast())
         assertFalse(DataBindingUtil.getBinding<ItemSkinBinding>(skins.row(1))!!.skin!!.isVip)
-        assertTrue(offer(2).goodText.isGone)
+        assertTrue(offer(2).tvGood.isGone)
     }
 }

@@ -36,7 +36,7 @@ class VoiceTest {
             Triple(0, "com.tordatix.coin.fish.click.voice.index", "click_0.wav"),
             Triple(1, "com.tordatix.coin.bead.click.voice.index", "bead_0.mp3")
         )) {
-            val list = (openSettingPage(act, tab) { voiceView } as VoiceFg).binding.clickVoiceRecyclerView
+            val list = (openSettingPage(act, tab) { voiceView } as VoiceFg).binding.recyclerVoice
             list.row(0).performClick()
             idleFor(1000)
             assertEquals(0, sp.getInt(key, -1))
@@ -50,7 +50,7 @@ class VoiceTest {
     @Test
     fun aLockedSoundIsFreeAfterThreeRewardedAdsInTheUnlockDialog() {
         val act = launchMain().get()
-        val list = (openSettingPage(act, 0) { voiceView } as VoiceFg).binding.clickVoiceRecyclerView
+        val list = (openSettingPage(act, 0) { voiceView } as VoiceFg).binding.recyclerVoice
         val locked = { DataBindingUtil.getBinding<ItemClickVoiceBinding>(list.row(2))!!.voice!!.isVip }
         assertEquals(listOf("立即解锁(0/3)", "立即解锁(1/3)"), watchAdsFor(act, list, 2, 2))
         assertTrue(locked())
@@ -65,7 +65,7 @@ class VoiceTest {
     fun choosingBackgroundMusicKeepsItAndPlaysItAndATapRightAfterIsDropped() {
         ShareVM.bgMusicEnable.value = true
         ShareVM.bgMusicIndex.value = 0
-        val list = (openSettingPage(launchMain().get(), 0) { voiceView } as VoiceFg).binding.musicRecyclerView
+        val list = (openSettingPage(launchMain().get(), 0) { voiceView } as VoiceFg).binding.recyclerMusic
         val music = DataBindingUtil.getBinding<ItemMusicBinding>(list.row(1))!!.music!!
         list.row(1).performClick()
         list.row(0).performClick()

@@ -30,7 +30,7 @@ abstract public class ActLoginWechatBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayoutCompat cardLayout;
     @NonNull
-    public final FrameLayout frameContainer;
+    public final FrameLayout parent;
     @NonNull
     public final AppCompatTextView tvAgreeInfo;
     @NonNull
@@ -44,12 +44,12 @@ abstract public class ActLoginWechatBinding extends ViewDataBinding {
      * Views come in the order the subclass pulls them from its bindings array; _localFieldCount is
      * the number of observed fields, two LiveData values in the subclass.
      */
-    public ActLoginWechatBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView imgImgNight, AppCompatImageView imgSelect, LinearLayoutCompat cardLayout, FrameLayout frameContainer, AppCompatTextView tvAgreeInfo, TextView tvAppName, AppCompatTextView tvCancel) {
+    public ActLoginWechatBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView imgImgNight, AppCompatImageView imgSelect, LinearLayoutCompat cardLayout, FrameLayout parent, AppCompatTextView tvAgreeInfo, TextView tvAppName, AppCompatTextView tvCancel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imgImgNight = imgImgNight;
         this.imgSelect = imgSelect;
         this.cardLayout = cardLayout;
-        this.frameContainer = frameContainer;
+        this.parent = parent;
         this.tvAgreeInfo = tvAgreeInfo;
         this.tvAppName = tvAppName;
         this.tvCancel = tvCancel;

@@ -63,7 +63,7 @@ public class ActLoginWechatBindingImpl extends ActLoginWechatBinding {
         this.cardLayout.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.frameContainer.setTag(null);
+        this.parent.setTag(null);
         this.tvAppName.setTag(null);
         setRootTag(root);
         invalidateAll();

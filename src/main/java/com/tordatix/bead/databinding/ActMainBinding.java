@@ -29,7 +29,7 @@ import eightbitlab.com.blurview.BlurView;
  */
 public abstract class ActMainBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout rootFrame;
+  public final FrameLayout drawRight;
 
   @NonNull
   public final DrawerLayout drawerLayout;
@@ -66,11 +66,11 @@ public abstract class ActMainBinding extends ViewDataBinding {
    * array.
    */
   public ActMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout rootFrame, DrawerLayout drawerLayout, FrameLayout settingContainer,
+      FrameLayout drawRight, DrawerLayout drawerLayout, FrameLayout settingContainer,
       AppCompatImageView settingButton, ConstraintLayout parentLayout, TabLayout tabLayout,
       LinearLayoutCompat bottomBar, BlurView topBlurView, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootFrame = rootFrame;
+    this.drawRight = drawRight;
     this.drawerLayout = drawerLayout;
     this.settingContainer = settingContainer;
     this.settingButton = settingButton;

@@ -41,7 +41,7 @@ public class ActMainBindingImpl extends ActMainBinding implements OnClickCallbac
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public ActMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // rootFrame comes from slot 8, the view with id draw_right. drawerLayout comes from slot
+        // drawRight comes from slot 8, the view with id draw_right. drawerLayout comes from slot
         // 0, the root.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[8]

@@ -19,7 +19,7 @@ import com.tordatix.bead.R;
  */
 public abstract class ActSplashBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout fl;
 
   @NonNull
   public final AppCompatImageView logoImage;
@@ -29,9 +29,9 @@ public abstract class ActSplashBinding extends ViewDataBinding {
    * the subclass.
    */
   public ActSplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameLayout, AppCompatImageView logoImage) {
+      FrameLayout fl, AppCompatImageView logoImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameLayout = frameLayout;
+    this.fl = fl;
     this.logoImage = logoImage;
   }
 

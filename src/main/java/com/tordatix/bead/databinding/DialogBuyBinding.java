@@ -23,17 +23,17 @@ public abstract class DialogBuyBinding extends ViewDataBinding {
   public final AppCompatTextView buyText;
 
   @NonNull
-  public final AppCompatTextView goodText;
+  public final AppCompatTextView tvGood;
 
   /**
    * Parameter order is title, buy, good; the subclass passes slots 1, 3 and 2 to match.
    */
   public DialogBuyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView titleText, AppCompatTextView buyText, AppCompatTextView goodText) {
+      AppCompatTextView titleText, AppCompatTextView buyText, AppCompatTextView tvGood) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.buyText = buyText;
-    this.goodText = goodText;
+    this.tvGood = tvGood;
   }
 
   /**

@@ -43,7 +43,7 @@ public class DialogBuyBindingImpl extends DialogBuyBinding {
     }
 
     public DialogBuyBindingImpl(DataBindingComponent presentationComponent, View root, Object[] bindings) {
-        // buyText takes slot 3 and goodText slot 2, so swapping either id mapping would swap the
+        // buyText takes slot 3 and tvGood slot 2, so swapping either id mapping would swap the
         // fields.
         super(presentationComponent, root, 0, (AppCompatTextView) bindings[1]
                 , (AppCompatTextView) bindings[3]

@@ -23,10 +23,10 @@ import com.tordatix.bead.ui.vm.ShareVM;
  */
 public abstract class FgBeadBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout layoutRoot;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout fl;
 
   @NonNull
   public final LottieAnimationView lottieAnimation;
@@ -35,7 +35,7 @@ public abstract class FgBeadBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvCount;
 
   /**
    * Holds the variable for generated expressions; it is null until setViewModel is called.
@@ -48,14 +48,14 @@ public abstract class FgBeadBinding extends ViewDataBinding {
    * order; subclasses must follow the parameters.
    */
   public FgBeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameLayout, LottieAnimationView lottieAnimation,
-      ConstraintLayout constraintLayout, RecyclerView recyclerView, TextView textView) {
+      FrameLayout fl, LottieAnimationView lottieAnimation,
+      ConstraintLayout layoutRoot, RecyclerView recyclerView, TextView tvCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameLayout = frameLayout;
+    this.fl = fl;
     this.lottieAnimation = lottieAnimation;
-    this.constraintLayout = constraintLayout;
+    this.layoutRoot = layoutRoot;
     this.recyclerView = recyclerView;
-    this.textView = textView;
+    this.tvCount = tvCount;
   }
 
   /**

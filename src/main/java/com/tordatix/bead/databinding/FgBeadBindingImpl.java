@@ -39,9 +39,9 @@ public class FgBeadBindingImpl extends FgBeadBinding {
         // Only views that were found by tag get their tag cleared; fl was found by id and keeps
         // its tag.
         this.lottieAnimation.setTag(null);
-        this.constraintLayout.setTag(null);
+        this.layoutRoot.setTag(null);
         this.recyclerView.setTag(null);
-        this.textView.setTag(null);
+        this.tvCount.setTag(null);
         setRootTag(root);
         // Sets flag 0x8, which every mask in executeBindings contains, so the first pass writes
         // every bound view.
@@ -206,7 +206,7 @@ public class FgBeadBindingImpl extends FgBeadBinding {
         }
         // Runs only for a text, view model or full change (0x1, 0x4 or 0x8).
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, stringTextViewRootAndroidStringBead);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, stringTextViewRootAndroidStringBead);
         }
     }
     // dirty flag

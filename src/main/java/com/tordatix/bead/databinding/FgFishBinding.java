@@ -24,7 +24,7 @@ import com.tordatix.bead.ui.vm.ShareVM;
 public abstract class FgFishBinding extends ViewDataBinding {
 
   @NonNull
-  public final FrameLayout layoutFish;
+  public final FrameLayout fl;
 
   @NonNull
   public final ConstraintLayout layoutRoot;
@@ -33,7 +33,7 @@ public abstract class FgFishBinding extends ViewDataBinding {
   public final TextView tvInfo;
 
   @NonNull
-  public final FrameLayout layoutFishContainer;
+  public final FrameLayout flTv;
 
   /**
    * Assigned by setShareVM or setFishVM, which also schedule a rebind; writing these fields
@@ -49,13 +49,13 @@ public abstract class FgFishBinding extends ViewDataBinding {
    * Views must follow this order; the subclass casts them from fixed slots of the bindings array.
    */
   public FgFishBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout layoutFish, ConstraintLayout layoutRoot, TextView tvInfo,
-      FrameLayout layoutFishContainer) {
+      FrameLayout fl, ConstraintLayout layoutRoot, TextView tvInfo,
+      FrameLayout flTv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutFish = layoutFish;
+    this.fl = fl;
     this.layoutRoot = layoutRoot;
     this.tvInfo = tvInfo;
-    this.layoutFishContainer = layoutFishContainer;
+    this.flTv = flTv;
   }
 
   public abstract void setShareVM(@Nullable ShareVM shareVM);

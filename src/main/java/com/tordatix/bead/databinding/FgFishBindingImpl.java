@@ -10,7 +10,7 @@ import com.tordatix.bead.R;
 import callback.OnClickCallback;
 
 /**
- * Binds fg_fish: shows the count text from shareVM and forwards throttled clicks on layoutFish to
+ * Binds fg_fish: shows the count text from shareVM and forwards throttled clicks on fl to
  * fishVM.
  */
 public class FgFishBindingImpl extends FgFishBinding implements OnClickCallback.Listener {
@@ -23,7 +23,7 @@ public class FgFishBindingImpl extends FgFishBinding implements OnClickCallback.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // tv_info_ll has no binding expression, so it is found by id into slot 3
-        // (layoutFishContainer) and keeps its tag.
+        // (flTv) and keeps its tag.
         sViewsWithIds.put(R.id.tv_info_ll, 3);
     }
     // listeners
@@ -41,7 +41,7 @@ public class FgFishBindingImpl extends FgFishBinding implements OnClickCallback.
             , (android.widget.TextView) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
             );
-        this.layoutFish.setTag(null);
+        this.fl.setTag(null);
         this.layoutRoot.setTag(null);
         this.tvInfo.setTag(null);
         setRootTag(root);
@@ -161,7 +161,7 @@ public class FgFishBindingImpl extends FgFishBinding implements OnClickCallback.
         // The click listener is set only on a full invalidate, because mCallback1 never changes
         // and reads mFishVM at click time.
         if ((dirtyFlags & 0x8L) != 0) {
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.layoutFish, mCallback1, 10);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.fl, mCallback1, 10);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, stringFormatTvInfoAndroidStringMeritValueOfTvInfoStrShareVMCountTodayInfoGet);

@@ -21,13 +21,13 @@ import com.tordatix.bead.ui.vm.RankVM;
  */
 public abstract class FgRankBinding extends ViewDataBinding {
   @NonNull
-  public final RankView rankFirst;
+  public final RankView rank1;
 
   @NonNull
-  public final RankView rankSecond;
+  public final RankView rank2;
 
   @NonNull
-  public final RankView rankThird;
+  public final RankView rank3;
 
   @NonNull
   public final RecyclerView recyclerRank;
@@ -40,11 +40,11 @@ public abstract class FgRankBinding extends ViewDataBinding {
    * from the inflated layout.
    */
   public FgRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RankView rankFirst, RankView rankSecond, RankView rankThird, RecyclerView recyclerRank) {
+      RankView rank1, RankView rank2, RankView rank3, RecyclerView recyclerRank) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rankFirst = rankFirst;
-    this.rankSecond = rankSecond;
-    this.rankThird = rankThird;
+    this.rank1 = rank1;
+    this.rank2 = rank2;
+    this.rank3 = rank3;
     this.recyclerRank = recyclerRank;
   }
 

@@ -60,9 +60,9 @@ public class FgRankBindingImpl extends FgRankBinding {
         this.contentLayout.setTag(null);
         this.titleText = (TextView) bindings[5];
         this.titleText.setTag(null);
-        this.rankFirst.setTag(null);
-        this.rankSecond.setTag(null);
-        this.rankThird.setTag(null);
+        this.rank1.setTag(null);
+        this.rank2.setTag(null);
+        this.rank3.setTag(null);
         this.recyclerRank.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings applies the constant values and
@@ -209,9 +209,9 @@ public class FgRankBindingImpl extends FgRankBinding {
         // for the three slots.
         if ((dirtyFlags & 0x4L) != 0) {
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.contentLayout, 10.0f);
-            com.tordatix.bead.ui.view.RankViewAdapter.setDetail(this.rankFirst, 1);
-            com.tordatix.bead.ui.view.RankViewAdapter.setDetail(this.rankSecond, 2);
-            com.tordatix.bead.ui.view.RankViewAdapter.setDetail(this.rankThird, 3);
+            com.tordatix.bead.ui.view.RankViewAdapter.setDetail(this.rank1, 1);
+            com.tordatix.bead.ui.view.RankViewAdapter.setDetail(this.rank2, 2);
+            com.tordatix.bead.ui.view.RankViewAdapter.setDetail(this.rank3, 3);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleValue);

@@ -27,10 +27,10 @@ public abstract class FgSkinBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ChildRecyclerview childRecycler;
+  public final ChildRecyclerview recyclerBg;
 
   @NonNull
-  public final RecyclerView recycler;
+  public final RecyclerView recyclerSkin;
 
   @NonNull
   public final TextView nameText;
@@ -61,13 +61,13 @@ public abstract class FgSkinBinding extends ViewDataBinding {
    * order differs from this order.
    */
   public FgSkinBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ChildRecyclerview childRecycler, RecyclerView recycler,
+      ConstraintLayout rootLayout, ChildRecyclerview recyclerBg, RecyclerView recyclerSkin,
       TextView nameText, TextView fishSkinBgText, TextView titleText, View dividerView,
       View bgView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.childRecycler = childRecycler;
-    this.recycler = recycler;
+    this.recyclerBg = recyclerBg;
+    this.recyclerSkin = recyclerSkin;
     this.nameText = nameText;
     this.fishSkinBgText = fishSkinBgText;
     this.titleText = titleText;

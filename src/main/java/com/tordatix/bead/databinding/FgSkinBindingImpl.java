@@ -44,7 +44,7 @@ public class FgSkinBindingImpl extends FgSkinBinding {
     }
     public FgSkinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 holds the skin LiveData and slot 1 the background LiveData. Note that bindings[3]
-        // is recycler and bindings[2] is nameText.
+        // is recyclerSkin and bindings[2] is nameText.
         super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.tordatix.bead.ui.view.ChildRecyclerview) bindings[1]
@@ -56,8 +56,8 @@ public class FgSkinBindingImpl extends FgSkinBinding {
             , (android.view.View) bindings[4]
             );
         this.rootLayout.setTag(null);
-        this.childRecycler.setTag(null);
-        this.recycler.setTag(null);
+        this.recyclerBg.setTag(null);
+        this.recyclerSkin.setTag(null);
         this.nameText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -106,7 +106,7 @@ public class FgSkinBindingImpl extends FgSkinBinding {
     public void setBgViewModel(@Nullable com.tordatix.bead.ui.vm.RyBgVM BgViewModel) {
         this.mBgViewModel = BgViewModel;
         synchronized(this) {
-            // 0x8 is part only of mask 0x2a, so a new background model rebinds only childRecycler.
+            // 0x8 is part only of mask 0x2a, so a new background model rebinds only recyclerBg.
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(26);
@@ -116,7 +116,7 @@ public class FgSkinBindingImpl extends FgSkinBinding {
     public void setSkinViewModel(@Nullable com.tordatix.bead.ui.vm.RySkinVM SkinViewModel) {
         this.mSkinViewModel = SkinViewModel;
         synchronized(this) {
-            // 0x10 is part only of mask 0x31, so a new skin model rebinds only recycler.
+            // 0x10 is part only of mask 0x31, so a new skin model rebinds only recyclerSkin.
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(27);
@@ -260,18 +260,18 @@ public class FgSkinBindingImpl extends FgSkinBinding {
             }
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            // Layout managers are set only on a full rebind: childRecycler horizontal, recycler a
+            // Layout managers are set only on a full rebind: recyclerBg horizontal, recyclerSkin a
             // grid of 4 columns.
-            com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setHorizontalManager(this.childRecycler, true);
-            com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setGridLayoutManager(this.recycler, 4);
+            com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setHorizontalManager(this.recyclerBg, true);
+            com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setGridLayoutManager(this.recyclerSkin, 4);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            // childRecycler shows the background data; a null model passes null handlers.
-            com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setItemDiffHandler(this.childRecycler, bgDataPropertyGet, dataItemBinder1, dataDiffItemHolder1, dataDiffContentHolder1, dataItemClick1, dataItemLongClick1, dataIntervalTimePropertyGet2, dataItemBindViewHolder1, null, null);
+            // recyclerBg shows the background data; a null model passes null handlers.
+            com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerBg, bgDataPropertyGet, dataItemBinder1, dataDiffItemHolder1, dataDiffContentHolder1, dataItemClick1, dataItemLongClick1, dataIntervalTimePropertyGet2, dataItemBindViewHolder1, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            // recycler shows the skin data; a null model passes null handlers.
-            com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setItemDiffHandler(this.recycler, dataPropertyGet, dataItemBinder, dataDiffItemHolder, dataDiffContentHolder, dataItemClick, dataItemLongClick, dataIntervalTimePropertyGet, dataItemBindViewHolder, null, null);
+            // recyclerSkin shows the skin data; a null model passes null handlers.
+            com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerSkin, dataPropertyGet, dataItemBinder, dataDiffItemHolder, dataDiffContentHolder, dataItemClick, dataItemLongClick, dataIntervalTimePropertyGet, dataItemBindViewHolder, null, null);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // The title string is shown in nameText.

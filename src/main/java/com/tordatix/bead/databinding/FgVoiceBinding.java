@@ -27,16 +27,16 @@ import com.tordatix.bead.ui.vm.VoiceVM;
  */
 public abstract class FgVoiceBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout layoutRoot;
+  public final ConstraintLayout cl;
 
   @NonNull
   public final ConstraintLayout layoutContent;
 
   @NonNull
-  public final RecyclerView musicRecyclerView;
+  public final RecyclerView recyclerMusic;
 
   @NonNull
-  public final ChildRecyclerview clickVoiceRecyclerView;
+  public final ChildRecyclerview recyclerVoice;
 
   @NonNull
   public final MoveSeekBar bgVolumeSeekBar;
@@ -94,16 +94,16 @@ public abstract class FgVoiceBinding extends ViewDataBinding {
    * must come in the same order as the fields they fill.
    */
   public FgVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout layoutRoot, ConstraintLayout layoutContent, RecyclerView musicRecyclerView,
-      ChildRecyclerview clickVoiceRecyclerView, MoveSeekBar bgVolumeSeekBar,
+      ConstraintLayout cl, ConstraintLayout layoutContent, RecyclerView recyclerMusic,
+      ChildRecyclerview recyclerVoice, MoveSeekBar bgVolumeSeekBar,
       MoveSeekBar clickVolumeSeekBar, TextView tvSelectMusic, TextView tvSelectMusic1,
       TextView tvTitle, TextView tvTitleVibrate, TextView tvTitleVibrate1, TextView tvVoice,
       TextView tvVoice1, View viewTop, View viewBg, View viewLine, View viewLine1) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutRoot = layoutRoot;
+    this.cl = cl;
     this.layoutContent = layoutContent;
-    this.musicRecyclerView = musicRecyclerView;
-    this.clickVoiceRecyclerView = clickVoiceRecyclerView;
+    this.recyclerMusic = recyclerMusic;
+    this.recyclerVoice = recyclerVoice;
     this.bgVolumeSeekBar = bgVolumeSeekBar;
     this.clickVolumeSeekBar = clickVolumeSeekBar;
     this.tvSelectMusic = tvSelectMusic;

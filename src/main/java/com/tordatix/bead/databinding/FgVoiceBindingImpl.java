@@ -146,7 +146,7 @@ public class FgVoiceBindingImpl extends FgVoiceBinding {
             );
         // Clears the tags used to locate the bound views. The root receives the binding tag
         // through setRootTag instead.
-        this.layoutRoot.setTag(null);
+        this.cl.setTag(null);
         this.bgMusicSwitch = (com.kyleduo.switchbutton.SwitchButton) bindings[2];
         this.bgMusicSwitch.setTag(null);
         this.clickVoiceLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
@@ -154,8 +154,8 @@ public class FgVoiceBindingImpl extends FgVoiceBinding {
         this.clickVoiceSwitch = (com.kyleduo.switchbutton.SwitchButton) bindings[6];
         this.clickVoiceSwitch.setTag(null);
         this.layoutContent.setTag(null);
-        this.musicRecyclerView.setTag(null);
-        this.clickVoiceRecyclerView.setTag(null);
+        this.recyclerMusic.setTag(null);
+        this.recyclerVoice.setTag(null);
         this.bgVolumeSeekBar.setTag(null);
         this.clickVolumeSeekBar.setTag(null);
         setRootTag(root);
@@ -456,11 +456,11 @@ public class FgVoiceBindingImpl extends FgVoiceBinding {
         // calls below. A first value that moves a view therefore also reaches its inverse listener
         // and is written back. The next pass sees no difference, so the loop stops.
         if ((dirtyFlags & 0x800L) != 0) {
-            ViewBindingAdapter.radius(this.layoutRoot, 16.0f);
+            ViewBindingAdapter.radius(this.cl, 16.0f);
             CompoundButtonBindingAdapter.setListeners(this.bgMusicSwitch, null, bgMusicListener);
             ViewBindingAdapter.radius(this.clickVoiceLayout, 16.0f);
             CompoundButtonBindingAdapter.setListeners(this.clickVoiceSwitch, null, clickVoiceListener);
-            RecyclerViewBindAdapter.setHorizontalManager(this.clickVoiceRecyclerView, true);
+            RecyclerViewBindAdapter.setHorizontalManager(this.recyclerVoice, true);
             SeekBarBindingAdapter.setOnSeekBarChangeListener(this.bgVolumeSeekBar, null, null, null, bgVolumeListener);
             SeekBarBindingAdapter.setOnSeekBarChangeListener(this.clickVolumeSeekBar, null, null, null, clickVolumeListener);
         }
@@ -475,10 +475,10 @@ public class FgVoiceBindingImpl extends FgVoiceBinding {
         }
         if ((dirtyFlags & 0x920L) != 0) {
             // With no RyMusicVM, every argument reaches the adapter as null or 0.
-            RecyclerViewBindAdapter.setItemDiffHandler(this.musicRecyclerView, musicVMData, musicVMItemBinder, musicVMDiffItemHolder, musicVMDiffContentHolder, musicVMItemClick, musicVMItemLongClick, musicVMIntervalTime, musicVMItemBindViewHolder, null, null);
+            RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerMusic, musicVMData, musicVMItemBinder, musicVMDiffItemHolder, musicVMDiffContentHolder, musicVMItemClick, musicVMItemLongClick, musicVMIntervalTime, musicVMItemBindViewHolder, null, null);
         }
         if ((dirtyFlags & 0xa08L) != 0) {
-            RecyclerViewBindAdapter.setItemDiffHandler(this.clickVoiceRecyclerView, clickVoiceVMData, clickVoiceVMItemBinder, clickVoiceVMDiffItemHolder, clickVoiceVMDiffContentHolder, clickVoiceVMItemClick, clickVoiceVMItemLongClick, clickVoiceVMIntervalTime, clickVoiceVMItemBindViewHolder, null, null);
+            RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerVoice, clickVoiceVMData, clickVoiceVMItemBinder, clickVoiceVMDiffItemHolder, clickVoiceVMDiffContentHolder, clickVoiceVMItemClick, clickVoiceVMItemLongClick, clickVoiceVMIntervalTime, clickVoiceVMItemBindViewHolder, null, null);
         }
         if ((dirtyFlags & 0x881L) != 0) {
             SeekBarBindingAdapter.setProgress(this.bgVolumeSeekBar, shareVMBgVolumeGet);

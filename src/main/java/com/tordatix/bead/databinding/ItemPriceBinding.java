@@ -19,23 +19,23 @@ import com.tordatix.bead.R;
  */
 public abstract class ItemPriceBinding extends ViewDataBinding {
   @NonNull
-  public final TextView labelText;
+  public final TextView tvOld;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvPrice;
 
   @Bindable
   public PriceDTO mPrice;
 
   public ItemPriceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView labelText, TextView priceText) {
+      TextView tvOld, TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.labelText = labelText;
-    this.priceText = priceText;
+    this.tvOld = tvOld;
+    this.tvPrice = tvPrice;
   }
 
   /**
-   * Implementations receive the PriceDTO and are expected to update labelText and priceText.
+   * Implementations receive the PriceDTO and are expected to update tvOld and tvPrice.
    */
   public abstract void setPrice(@Nullable PriceDTO price);
 

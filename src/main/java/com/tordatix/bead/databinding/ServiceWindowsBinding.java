@@ -21,10 +21,10 @@ import com.tordatix.bead.R;
 public abstract class ServiceWindowsBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout cl;
 
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout fl;
 
     @NonNull
     public final AppCompatImageView image;
@@ -36,10 +36,10 @@ public abstract class ServiceWindowsBinding extends ViewDataBinding {
      * The four views come from the subclass in a fixed order, and their binding slots must match
      * that order.
      */
-    public ServiceWindowsBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, FrameLayout frameLayout, AppCompatImageView image, LottieAnimationView lottieAnimation) {
+    public ServiceWindowsBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout cl, FrameLayout fl, AppCompatImageView image, LottieAnimationView lottieAnimation) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.frameLayout = frameLayout;
+        this.cl = cl;
+        this.fl = fl;
         this.image = image;
         this.lottieAnimation = lottieAnimation;
     }

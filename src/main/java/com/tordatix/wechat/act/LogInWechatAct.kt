@@ -50,7 +50,7 @@ class LogInWechatAct : BaseMVVMActivity<ActLoginWechatBinding, LogInWechatVM>() 
             binding.tvCancel.setTextColor(Color.BLACK)
             binding.tvAppName.setTextColor(Color.BLACK)
             // The light theme sets its own gradient here, but a colour extra below replaces it.
-            binding.frameContainer.setBgColors("#FFECFBF7", "#FFFCF6E7")
+            binding.parent.setBgColors("#FFECFBF7", "#FFFCF6E7")
             binding.imgImgNight.gone(true)
         }
         val firstColor = intent.getStringExtra(INTENT_COLOR_FIRST)
@@ -61,11 +61,11 @@ class LogInWechatAct : BaseMVVMActivity<ActLoginWechatBinding, LogInWechatVM>() 
         if (firstColor != null && firstColor.isNotEmpty()) {
             binding.imgImgNight.gone(true)
             if (secondColor != null && secondColor.isNotEmpty()) {
-                binding.frameContainer.setBgColors(firstColor, secondColor)
+                binding.parent.setBgColors(firstColor, secondColor)
             } else {
                 // Color.parseColor throws on a malformed colour string, so callers must pass a
                 // valid hex colour.
-                binding.frameContainer.setBackgroundColor(Color.parseColor(firstColor))
+                binding.parent.setBackgroundColor(Color.parseColor(firstColor))
             }
         } else if (bgRes != -1) {
             KLog.i("设置背景")

@@ -30,9 +30,9 @@ class BuyDialog {
                 // Once GOOD_FREE is set, the review option is hidden for good, so the review
                 // unlock works only once.
                 if (spGetBoolean("GOOD_FREE")) {
-                    ViewBindingAdapter.gone(binding.goodText, true)
+                    ViewBindingAdapter.gone(binding.tvGood, true)
                 }
-                binding.goodText.setOnClickListener {
+                binding.tvGood.setOnClickListener {
                     dialog?.dismiss()
                     // On success it stores GOOD_FREE and unlocks the skin held in AdSkinUtil's
                     // current selection, not one passed into this dialog.

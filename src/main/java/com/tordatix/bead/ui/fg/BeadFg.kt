@@ -181,7 +181,7 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, DefaultVM>() {
         if (ShareVM.isTvShow.value == true) {
             //电视动画
             val tvView = FishViewFactory.createTv(requireContext(), false)
-            binding.frameLayout.run {
+            binding.fl.run {
                 KLog.i("click x:$clickX y:$clickY")
                 // The view is placed at the last touch point recorded by the 2D or 3D handler; it
                 // stays at 0,0 until a touch has been seen.
@@ -189,7 +189,7 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, DefaultVM>() {
                 tvView.y = clickY
 
                 addView(tvView)
-                anim.flAnim(tvView, binding.frameLayout)
+                anim.flAnim(tvView, binding.fl)
             }
         }
     }

@@ -17,8 +17,8 @@ class FishFg : BaseMVVMFragment<FgFishBinding,FishVM>() {
         ShareVM.skinIndex.observe(viewLifecycleOwner) {
             // Clearing first keeps exactly one skin view in the container each time the skin index
             // changes.
-            binding.layoutFish.removeAllViews();
-            binding.layoutFish.addView(FishViewFactory.createNormal(requireContext(),it))
+            binding.fl.removeAllViews();
+            binding.fl.addView(FishViewFactory.createNormal(requireContext(),it))
         }
     }
 
@@ -33,10 +33,10 @@ class FishFg : BaseMVVMFragment<FgFishBinding,FishVM>() {
         // The scale animation runs either way.
         if (ShareVM.isTvShow.value == true) {
             val tv = FishViewFactory.createTv(requireContext())
-            binding.layoutFishContainer.addView(tv)
-            anim.flAnim(tv,binding.layoutFishContainer)
+            binding.flTv.addView(tv)
+            anim.flAnim(tv,binding.flTv)
         }
-        anim.animScale(binding.layoutFish)
+        anim.animScale(binding.fl)
     }
 
     override fun doDataBind() {

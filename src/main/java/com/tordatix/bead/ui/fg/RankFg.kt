@@ -54,14 +54,14 @@ class RankFg() : BaseMVVMFragment<FgRankBinding, RankVM>(){
         viewModel.actionRank = { position, bean ->
             when (position) {
                 0 -> {
-                    setRank(binding.rankFirst, bean)
+                    setRank(binding.rank1, bean)
                 }
                 1 -> {
-                    setRank(binding.rankSecond, bean)
+                    setRank(binding.rank2, bean)
                 }
                 2 -> {
 
-                    setRank(binding.rankThird, bean)
+                    setRank(binding.rank3, bean)
                 }
             }
         }

@@ -38,7 +38,7 @@ class SkinFg(var type: Int = 0):BaseMVVMFragment<FgSkinBinding, DefaultVM>() {
 
     override fun onViewCreated() {
         // Opens the list at the stored background choice, or the top when none is set yet.
-        binding.childRecycler.scrollToPosition(ShareVM.bgIndex.value ?: 0)
+        binding.recyclerBg.scrollToPosition(ShareVM.bgIndex.value ?: 0)
 
         // Observed with the view as owner, so updates stop when this view goes away.
         CommonUserVM.isVIP.observe(viewLifecycleOwner, Observer {

@@ -40,8 +40,8 @@ class VoiceFg():BaseMVVMFragment<FgVoiceBinding, VoiceVM>() {
 
     override fun onViewCreated() {
         // Each list scrolls to its own stored choice, falling back to the first item.
-        binding.musicRecyclerView.scrollToPosition(ShareVM.bgMusicIndex.value ?: 0)
-        binding.clickVoiceRecyclerView.scrollToPosition(ShareVM.clickVoiceIndex.value ?: 0)
+        binding.recyclerMusic.scrollToPosition(ShareVM.bgMusicIndex.value ?: 0)
+        binding.recyclerVoice.scrollToPosition(ShareVM.clickVoiceIndex.value ?: 0)
 
         // Only a change to VIP refreshes the click sounds; the music list is left as is.
         CommonUserVM.isVIP.observe(viewLifecycleOwner, Observer {

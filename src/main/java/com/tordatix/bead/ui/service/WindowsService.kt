@@ -32,11 +32,11 @@ class WindowsService : SuspendWindowService<ServiceWindowsBinding>() {
 
     private fun addTextView(binding: ServiceWindowsBinding) {
         val tv = createTv(this)
-        binding.frameLayout.addView(tv)
+        binding.fl.addView(tv)
 
         // Each tap adds a new TextView to fl, and every tap creates its own label even if earlier
         // ones are still showing.
-        anim.flAnim(tv, binding.frameLayout)
+        anim.flAnim(tv, binding.fl)
     }
 
     private fun createTv(context: Context): View {

@@ -31,9 +31,9 @@ class RyPriceVM : PriceVM() {
         if (dataBinding !is ItemPriceBinding) return
         // Prices are held in fen, so 1990 shows as "¥19.9"; the original price gets a
         // strike-through.
-        dataBinding.labelText.text = "¥${item.oriPrice/100f}"
-        dataBinding.labelText.paint.flags = dataBinding.labelText.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
-        dataBinding.priceText.text = "¥${item.realPrice/100f}"
+        dataBinding.tvOld.text = "¥${item.oriPrice/100f}"
+        dataBinding.tvOld.paint.flags = dataBinding.tvOld.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
+        dataBinding.tvPrice.text = "¥${item.realPrice/100f}"
     }
 
     override fun setVariableId(): Int {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.rainy.wechat_login.R;
 import com.tordatix.databinding.view.ViewBindingAdapter;
 
-import binding.BR;
+import com.tordatix.bead.BR;
 
 public class ActLoginWechatBindingImpl extends ActLoginWechatBinding {
 

@@ -135,7 +135,7 @@ public class ActBuyBindingImpl extends ActBuyBinding implements OnClickCallback.
     }
     public final boolean onChangeRyPriceVMData(androidx.lifecycle.MutableLiveData<java.util.List<com.tordatix.base.view.dto.PriceDTO>> RyPriceVMData, int fieldId) {
         // Only a whole-object notification marks the grid dirty. Any other field id returns false.
-        if (fieldId == binding.BR._all) {
+        if (fieldId == com.tordatix.bead.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

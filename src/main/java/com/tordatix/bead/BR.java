@@ -1,4 +1,4 @@
-package binding;
+package com.tordatix.bead;
 
 /**
  * Binding variable ids, the same numbers as com.tordatix.bead.DataBinderMapperImpl.InnerBrLookup.

@@ -27,7 +27,7 @@ abstract class SuspendWindowService<B : ViewDataBinding> : LifecycleService() {
         super.onCreate()
         binding = DataBindingUtil.inflate(LayoutInflater.from(this), getLayoutId(), null, false)
         binding.lifecycleOwner = this
-        val type = if (Build.VERSION.SDK_INT >= 26) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+        val type = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
         else @Suppress("DEPRECATION") WindowManager.LayoutParams.TYPE_PHONE
         val params = WindowManager.LayoutParams(
             WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, type,

@@ -25,7 +25,7 @@ object SuspendWindowVM {
      * opens the system page where the user can allow it.
      */
     fun checkSuspendedWindowPermission(act: Activity, actionRefuse: () -> Unit, actionGranted: () -> Unit) {
-        if (Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(act)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(act)) {
             actionGranted()
         } else {
             actionRefuse()
